@@ -1,0 +1,180 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Only preInit and load do work here; the other hooks are empty or return 0.
+ */
+public class mcreator_advancedAlloyBlock {
+
+	public static BlockAdvancedAlloyBlock block;
+	public static Object instance;
+
+	static {
+		// This runs once, the first time anything touches this class, so mcreator_blocks.tab must
+		// already be set by then.
+		mcreator_advancedAlloyBlock.block = (BlockAdvancedAlloyBlock) new mcreator_advancedAlloyBlock.BlockAdvancedAlloyBlock().func_149711_c(12).func_149752_b(10).func_149715_a(0).func_149663_c("AdvancedAlloyBlock")
+				.func_149658_d("AdvancedAlloyBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_blocks.tab);
+		mcreator_advancedAlloyBlock.block.func_149676_a(0.000F, 0.000F, 0.000F, 1.000F, 1.000F, 1.000F);
+		// Fixed id 269 under the name "AdvancedAlloyBlock". preInit registers the same name, so
+		// change both together. The other blocks here use ids 271, 232 and 257.
+		Block.field_149771_c.func_148756_a(269, "AdvancedAlloyBlock", mcreator_advancedAlloyBlock.block);
+		// Pickaxe level 2. The ingot block uses 0 and bedrockium uses 3.
+		mcreator_advancedAlloyBlock.block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public mcreator_advancedAlloyBlock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_advancedAlloyBlock.block, "AdvancedAlloyBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Each of cells 0–8 has its own key. Corners 0, 2, 6 and 8 take Blocks.field_150343_Z.
+		// Cells 1, 3, 4, 5 and 7 take mcreator_advancedAlloyIngot.block. One block therefore costs
+		// 4 + 5 items, and mcreator_advancedAlloyIngot.block is read when load runs.
+		GameRegistry.addRecipe(new ItemStack(mcreator_advancedAlloyBlock.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1',
+				new ItemStack(mcreator_advancedAlloyIngot.block, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(mcreator_advancedAlloyIngot.block, 1), '4',
+				new ItemStack(mcreator_advancedAlloyIngot.block, 1), '5', new ItemStack(mcreator_advancedAlloyIngot.block, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7',
+				new ItemStack(mcreator_advancedAlloyIngot.block, 1), '8', new ItemStack(Blocks.field_150343_Z, 1) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockAdvancedAlloyBlock extends Block {
+		int dx;
+		int dy;
+		int dz;
+		int f;
+		int f1;
+		int f2;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockAdvancedAlloyBlock() {
+			super(Material.field_151578_c);
+			this.dx = 0;
+			this.dy = 0;
+			this.dz = 0;
+			this.f = 0;
+			this.f1 = 0;
+			this.f2 = 0;
+			this.gor = null;
+			this.dol = null;
+			this.st1 = null;
+			this.st2 = null;
+			this.st3 = null;
+			this.st4 = null;
+			this.red = false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			// This is the delay passed to the scheduling call in func_149726_b, so changing 10
+			// here changes that delay.
+			return 10;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Maps field_70177_z to 0..3 as value*4/360 + 0.5, cut to an int and masked with &
+				// 0x3. For example, 100 gives 1.11 + 0.5 = 1.61, so 1. Also, 350 gives 3.89 + 0.5
+				// = 4.39, so 4, and 4 & 3 = 0. Values near 360 therefore wrap to 0, and the mask
+				// keeps negative results in 0..3 as well.
+				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// This still runs when the metadata write above was skipped.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149745_a(Random par2Random) {
+			return 1;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false and nothing in this class sets it, so this returns 0 unless code
+			// elsewhere in the package changes it.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 are crossed: they take st4 and st3. Any side outside 0..5 falls back
+			// to gor. All six icons stay null until func_149651_a has run.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six slots load the same texture, so the crossed side mapping has no visible
+			// effect on this block.
+			this.gor = reg.func_94245_a("AdvancedAlloyBlock");
+			this.dol = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st1 = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st2 = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st3 = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st4 = reg.func_94245_a("AdvancedAlloyBlock");
+		}
+	}
+}

@@ -1,0 +1,184 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_advancedAlloyIngotBlock {
+
+	public static BlockAdvancedAlloyIngotBlock block;
+	public static Object instance;
+
+	static {
+		// This uses the full block's texture name "AdvancedAlloyBlock" but registers under its own
+		// name "AdvancedAlloyIngotBlock". The static block reads mcreator_blocks.tab on first use
+		// of this class.
+		mcreator_advancedAlloyIngotBlock.block = (BlockAdvancedAlloyIngotBlock) new mcreator_advancedAlloyIngotBlock.BlockAdvancedAlloyIngotBlock().func_149711_c(0.15f).func_149752_b(1)
+				.func_149715_a(0).func_149663_c("AdvancedAlloyIngotBlock").func_149658_d("AdvancedAlloyBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+		// The box runs from 0.4 to 0.6 on each of the three axes. That makes it 0.2 wide and
+		// centred at 0.5, unlike the 0..1 boxes of the other blocks.
+		mcreator_advancedAlloyIngotBlock.block.func_149676_a(0.400f, 0.400f, 0.400f, 0.600f, 0.600f, 0.600f);
+		// Fixed id 271. The name must match the one passed to GameRegistry in preInit.
+		Block.field_149771_c.func_148756_a(271, "AdvancedAlloyIngotBlock", mcreator_advancedAlloyIngotBlock.block);
+		// Level 0 is the lowest pickaxe level used in this package.
+		mcreator_advancedAlloyIngotBlock.block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public mcreator_advancedAlloyIngotBlock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_advancedAlloyIngotBlock.block, "AdvancedAlloyIngotBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockAdvancedAlloyIngotBlock extends Block {
+		int dx;
+		int dy;
+		int dz;
+		int f;
+		int f1;
+		int f2;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockAdvancedAlloyIngotBlock() {
+			super(Material.field_151578_c);
+			this.dx = 0;
+			this.dy = 0;
+			this.dz = 0;
+			this.f = 0;
+			this.f1 = 0;
+			this.f2 = 0;
+			this.gor = null;
+			this.dol = null;
+			this.st1 = null;
+			this.st2 = null;
+			this.st3 = null;
+			this.st4 = null;
+			this.red = false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * The metadata write needs both a player and a world. The scheduling call at the end runs
+		 * either way, with the 10 from func_149738_a.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
+			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149745_a(Random par2Random) {
+			return 1;
+		}
+
+		/**
+		 * This returns mcreator_advancedAlloyIngot.block, not this block's own item. It pairs with
+		 * func_149745_a above, which returns 1.
+		 */
+		public Item func_149650_a(int par1, Random random, int par3) {
+			return mcreator_advancedAlloyIngot.block;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		/**
+		 * This false return, and the one from func_149662_c, go with the reduced 0.4–0.6 box. The
+		 * full-size blocks here override neither.
+		 */
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 are crossed to st4 and st3. Any side outside 0..5 gets gor.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("AdvancedAlloyBlock");
+			this.dol = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st1 = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st2 = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st3 = reg.func_94245_a("AdvancedAlloyBlock");
+			this.st4 = reg.func_94245_a("AdvancedAlloyBlock");
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+	}
+}

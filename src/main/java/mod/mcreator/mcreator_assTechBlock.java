@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_assTechBlock {
+
+	public static BlockAssTechBlock block;
+	public static Object instance;
+
+	static {
+		// Tab mcreator_tabDecBlocks.tab, not mcreator_blocks.tab. "tech_Block_Bottom" is also the
+		// icon for side 0 below.
+		mcreator_assTechBlock.block = (BlockAssTechBlock) new mcreator_assTechBlock.BlockAssTechBlock().func_149711_c(3).func_149752_b(10).func_149715_a(0).func_149663_c("AssTechBlock").func_149658_d("tech_Block_Bottom").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabDecBlocks.tab);
+		mcreator_assTechBlock.block.func_149676_a(0.000F, 0.000F, 0.000F, 1.000F, 1.000F, 1.000F);
+		// Fixed id 232. The name must match the one used in preInit.
+		Block.field_149771_c.func_148756_a(232, "AssTechBlock", mcreator_assTechBlock.block);
+		// Level 0, the same as the ingot block.
+		mcreator_assTechBlock.block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public mcreator_assTechBlock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_assTechBlock.block, "AssTechBlock");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockAssTechBlock extends Block {
+		int dx;
+		int dy;
+		int dz;
+		int f;
+		int f1;
+		int f2;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockAssTechBlock() {
+			super(Material.field_151578_c);
+			this.dx = 0;
+			this.dy = 0;
+			this.dz = 0;
+			this.f = 0;
+			this.f1 = 0;
+			this.f2 = 0;
+			this.gor = null;
+			this.dol = null;
+			this.st1 = null;
+			this.st2 = null;
+			this.st3 = null;
+			this.st4 = null;
+			this.red = false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Value*4/360 + 0.5 is cut to an int and masked to 0..3. For example, 180 gives
+				// 2.0 + 0.5 = 2.5, so 2. Also, 270 gives 3.0 + 0.5 = 3.5, so 3. Values near 360
+				// wrap back to 0.
+				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// This still runs when no player is present and the metadata write was skipped.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149745_a(Random par2Random) {
+			return 1;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red is false from the constructor and is never set in this class.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 0 gets "tech_Block_Bottom", side 1 "techBlockTop", and sides 2–5 "assembler".
+			// Because 2–5 share a texture, crossing 4 and 5 to st4 and st3 changes nothing
+			// visible. Out-of-range sides get gor.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every icon is null until this runs.
+			this.gor = reg.func_94245_a("tech_Block_Bottom");
+			this.dol = reg.func_94245_a("techBlockTop");
+			this.st1 = reg.func_94245_a("assembler");
+			this.st2 = reg.func_94245_a("assembler");
+			this.st3 = reg.func_94245_a("assembler");
+			this.st4 = reg.func_94245_a("assembler");
+		}
+	}
+}

@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_bedrockiumBlock {
+
+	public static BlockBedrockiumBlock block;
+	public static Object instance;
+
+	static {
+		// Resistance is 10000 against a hardness of 10, far above the 10 that the other full
+		// blocks here use.
+		mcreator_bedrockiumBlock.block = (BlockBedrockiumBlock) new mcreator_bedrockiumBlock.BlockBedrockiumBlock().func_149711_c(10).func_149752_b(10000).func_149715_a(0).func_149663_c("BedrockiumBlock")
+				.func_149658_d("BedrockiumBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+		mcreator_bedrockiumBlock.block.func_149676_a(0.000F, 0.000F, 0.000F, 1.000F, 1.000F, 1.000F);
+		// Fixed id 257. It must stay distinct from 269, 271 and 232, and the name must match
+		// preInit's.
+		Block.field_149771_c.func_148756_a(257, "BedrockiumBlock", mcreator_bedrockiumBlock.block);
+		// Level 3 is the highest pickaxe level among these blocks.
+		mcreator_bedrockiumBlock.block.setHarvestLevel("pickaxe", 3);
+	}
+
+	public mcreator_bedrockiumBlock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_bedrockiumBlock.block, "BedrockiumBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockBedrockiumBlock extends Block {
+		int dx;
+		int dy;
+		int dz;
+		int f;
+		int f1;
+		int f2;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockBedrockiumBlock() {
+			super(Material.field_151578_c);
+			this.dx = 0;
+			this.dy = 0;
+			this.dz = 0;
+			this.f = 0;
+			this.f1 = 0;
+			this.f2 = 0;
+			this.gor = null;
+			this.dol = null;
+			this.st1 = null;
+			this.st2 = null;
+			this.st3 = null;
+			this.st4 = null;
+			this.red = false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Value*4/360 + 0.5 is cut to an int, then & 0x3. For example, 45 gives 0.5 + 0.5
+				// = 1.0, so 1, which means an exact 45 already counts as the next step. Also, 200
+				// gives 2.22 + 0.5 = 2.72, so 2.
+				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// The delay comes from func_149738_a, which returns 10. This call runs whether or not
+			// the metadata was written.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149745_a(Random par2Random) {
+			return 1;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Always 0 unless red is set from outside this class.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 are crossed to st4 and st3, but every slot holds "BedrockiumBlock", so
+			// nothing visible changes. Out-of-range sides fall back to gor.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("BedrockiumBlock");
+			this.dol = reg.func_94245_a("BedrockiumBlock");
+			this.st1 = reg.func_94245_a("BedrockiumBlock");
+			this.st2 = reg.func_94245_a("BedrockiumBlock");
+			this.st3 = reg.func_94245_a("BedrockiumBlock");
+			this.st4 = reg.func_94245_a("BedrockiumBlock");
+		}
+	}
+}

@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_cobble2 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Cobble2");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Static initialisers run in textual order, so block is set before the static block below
+	 * touches it. preInit registers this same instance.
+	 */
+	public static BlockCobble2 block = (BlockCobble2) (new BlockCobble2())
+			.func_149711_c(4.0f).func_149752_b(30f).func_149715_a(0.0f).func_149663_c("Cobble2").func_149658_d("cobble2")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabDecBlocks.tab);
+	public static Object instance;
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// "Cobble2" here must stay the same as the name in preInit and in func_149663_c.
+		Block.field_149771_c.func_148756_a(205, "Cobble2", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	public void generateSurface(World world, Random rand, int chunkX,
+			int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	static class BlockCobble2 extends Block {
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockCobble2() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// A null player skips the metadata write only. The scheduling call after the if still
+			// runs.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null){
+				if(world != null){
+					// store the player's facing (0-3) as metadata
+					int c = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
+					// Masking with & 3 wraps the floored value into 0-3. For example, -1 becomes 3
+					// and 4 becomes 0, so negative yaw still gives a valid facing.
+					world.func_72921_c(x, y, z, c, 2);
+				}
+			}
+			// This uses func_149738_a for the delay, which returns 10, so the two stay linked.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
+			// red starts false and is not changed in this class, so this returns 0 unless it is
+			// set elsewhere.
+			return red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 maps to st4 and side 5 to st3, crossed. Values outside 0-5 return gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face loads "cobble2", so the per-side mapping above only matters if these
+			// names differ.
+			gor = reg.func_94245_a("cobble2");
+			dol = reg.func_94245_a("cobble2");
+			st1 = reg.func_94245_a("cobble2");
+			st2 = reg.func_94245_a("cobble2");
+			st3 = reg.func_94245_a("cobble2");
+			st4 = reg.func_94245_a("cobble2");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

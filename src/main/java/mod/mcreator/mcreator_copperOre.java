@@ -1,0 +1,161 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_copperOre {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CopperOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * block is assigned before the static block runs, since static initialisers follow textual
+	 * order. The same instance is registered in preInit and placed by generateSurface.
+	 */
+	public static BlockCopperOre block = (BlockCopperOre) (new BlockCopperOre())
+			.func_149711_c(5.0f).func_149752_b(15f).func_149715_a(0.0f).func_149663_c("CopperOre").func_149658_d("copperOre")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+	public static Object instance;
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// "CopperOre" must match the preInit name and func_149663_c.
+		Block.field_149771_c.func_148756_a(262, "CopperOre", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Each call makes 14 attempts. Each attempt builds a new WorldGenMinable with 14 as its
+		// size argument.
+		for (int i = 0; i < 14; i++) {
+			// X and Z are offsets 0-15 added to chunkX and chunkZ exactly as passed. No scaling is
+			// applied here.
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(97) returns 0-96, so Y falls in 31-127 inclusive.
+			int randPosY = (rand.nextInt(97) + 31);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockCopperOre extends Block {
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockCopperOre() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The player may be null. Then the metadata write is skipped, but the tick is still
+			// scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null){
+				if(world != null){
+					// store the player's facing (0-3) as metadata
+					int c = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
+					// c is already wrapped to 0-3 by & 3. A yaw of 180 gives 2.5, floored to 2.
+					world.func_72921_c(x, y, z, c, 2);
+				}
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
+			// This stays 0 while red keeps its initial false.
+			return red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 take st4 and st3, crossed. Other values return gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Six identical loads of "copperOre", so the face mapping has no visible effect.
+			gor = reg.func_94245_a("copperOre");
+			dol = reg.func_94245_a("copperOre");
+			st1 = reg.func_94245_a("copperOre");
+			st2 = reg.func_94245_a("copperOre");
+			st3 = reg.func_94245_a("copperOre");
+			st4 = reg.func_94245_a("copperOre");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,228 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Cr block; the static initializer creates it on class load, so preInit never sees it
+ * null.
+ */
+public class mcreator_cr {
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Cr");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public static BlockCr block;
+	
+	public static Object instance;
+	
+	static {
+			block = (BlockCr) (new BlockCr()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Cr").func_149658_d("pylonTop").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+			block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+			// Uses the same "Cr" name as func_149663_c above and the registration in preInit.
+			Block.field_149771_c.func_148756_a(254, "Cr", block);
+			block.setHarvestLevel("pickaxe", 1);
+	}
+	
+	static class BlockCr extends Block
+	{
+	
+			int unused1;
+	
+			int unused2;
+	
+			int unused3;
+	
+			int unused4;
+	
+			int unused5;
+	
+			int unused6;
+	
+			IIcon gor;
+	
+			IIcon dol;
+	
+			IIcon st1;
+	
+			IIcon st2;
+	
+			IIcon st3;
+	
+			IIcon st4;
+	
+			boolean red;
+	
+			protected BlockCr()
+			{
+					super(Material.field_151578_c);
+			
+					unused1 = 0;
+			
+					unused2 = 0;
+			
+					unused3 = 0;
+			
+					unused4 = 0;
+			
+					unused5 = 0;
+			
+					unused6 = 0;
+			
+					gor = null;
+					dol = null;
+					st1 = null;
+					st2 = null;
+					st3 = null;
+					st4 = null;
+			
+					red = false;
+			}
+	
+			public void func_149726_b(World world, int x, int y, int z)
+			{
+					{
+							int l = 0;
+							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+							if (entity != null && world != null)
+							{
+									// For example, -1 & 3 is 3 and 4 & 3 is 0, so any rounded
+									// value lands in 0..3 and "% 4" then changes nothing.
+									l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+						
+									// Stores l at this position with flag 2, only when both the
+									// player and the world are non-null.
+									world.func_72921_c(x, y, z, l, 2);
+							}
+					}
+			
+					world.func_147464_a(x, y, z, this, func_149738_a(world));
+			}
+	
+			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
+			{
+					if (red == true)
+					{
+							return 1;
+					}
+					else
+					{
+							return 0;
+					}
+			}
+	
+			@Override
+			@SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int side, int meta)
+			{
+					// Icons are null until func_149651_a has run on the client; until then every
+					// side returns null.
+					if (side == 0)
+					{
+							return gor;
+					}
+			
+					if (side == 1)
+					{
+							return dol;
+					}
+			
+					if (side == 2)
+					{
+							return st1;
+					}
+			
+					if (side == 3)
+					{
+							return st2;
+					}
+			
+					// Side 4 takes st4 and side 5 takes st3; all six hold "pylonTop", so the order
+					// has no visible effect here.
+					if (side == 4)
+					{
+							return st4;
+					}
+			
+					if (side == 5)
+					{
+							return st3;
+					}
+					else
+					{
+							return gor;
+					}
+			}
+	
+			@SideOnly(Side.CLIENT)
+			public void func_149651_a(IIconRegister register)
+			{
+					gor = register.func_94245_a("pylonTop");
+					dol = register.func_94245_a("pylonTop");
+					st1 = register.func_94245_a("pylonTop");
+					st2 = register.func_94245_a("pylonTop");
+					st3 = register.func_94245_a("pylonTop");
+					st4 = register.func_94245_a("pylonTop");
+			}
+	
+			public int func_149645_b()
+			{
+					return 0;
+			}
+	
+			public int func_149738_a(World world)
+			{
+					return 10;
+			}
+	
+			public int func_149745_a(Random random)
+			{
+					return 1;
+			}
+	
+	}
+
+}

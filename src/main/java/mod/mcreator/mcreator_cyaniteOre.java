@@ -1,0 +1,229 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the CyaniteOre block; its settings are fixed once in the static initializer, before
+ * preInit registers it.
+ */
+public class mcreator_cyaniteOre {
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "CyaniteOre");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public static BlockCyaniteOre block;
+	
+	public static Object instance;
+	
+	static {
+			// The chain is typed by the base Block class, so the cast is needed to store a
+			// BlockCyaniteOre.
+			block = (BlockCyaniteOre) (new BlockCyaniteOre()).func_149711_c(20F).func_149752_b(6000F).func_149715_a(0F).func_149663_c("CyaniteOre").func_149658_d("CyaniteOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+			block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+			Block.field_149771_c.func_148756_a(268, "CyaniteOre", block);
+			block.setHarvestLevel("pickaxe", 3);
+	}
+	
+	static class BlockCyaniteOre extends Block
+	{
+	
+			int unused1;
+	
+			int unused2;
+	
+			int unused3;
+	
+			int unused4;
+	
+			int unused5;
+	
+			int unused6;
+	
+			IIcon gor;
+	
+			IIcon dol;
+	
+			IIcon st1;
+	
+			IIcon st2;
+	
+			IIcon st3;
+	
+			IIcon st4;
+	
+			boolean red;
+	
+			protected BlockCyaniteOre()
+			{
+					super(Material.field_151578_c);
+			
+					unused1 = 0;
+			
+					unused2 = 0;
+			
+					unused3 = 0;
+			
+					unused4 = 0;
+			
+					unused5 = 0;
+			
+					unused6 = 0;
+			
+					gor = null;
+					dol = null;
+					st1 = null;
+					st2 = null;
+					st3 = null;
+					st4 = null;
+			
+					red = false;
+			}
+	
+			public void func_149726_b(World world, int x, int y, int z)
+			{
+					{
+							int l = 0;
+							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+							if (entity != null && world != null)
+							{
+									// For example, a rounded value of 7 gives 7 & 3 = 3 and -3
+									// gives 1, so l always stays in 0..3.
+									l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+						
+									world.func_72921_c(x, y, z, l, 2);
+							}
+					}
+			
+					// Called with the fixed 10 from func_149738_a whether or not l was written.
+					world.func_147464_a(x, y, z, this, func_149738_a(world));
+			}
+	
+			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
+			{
+					// Only two results are possible: 1 while red is true, else 0.
+					if (red == true)
+					{
+							return 1;
+					}
+					else
+					{
+							return 0;
+					}
+			}
+	
+			@Override
+			@SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int side, int meta)
+			{
+					// Every slot holds "CyaniteOre", so all sides look alike even though sides 4
+					// and 5 cross to st4 and st3.
+					if (side == 0)
+					{
+							return gor;
+					}
+			
+					if (side == 1)
+					{
+							return dol;
+					}
+			
+					if (side == 2)
+					{
+							return st1;
+					}
+			
+					if (side == 3)
+					{
+							return st2;
+					}
+			
+					if (side == 4)
+					{
+							return st4;
+					}
+			
+					if (side == 5)
+					{
+							return st3;
+					}
+					else
+					{
+							return gor;
+					}
+			}
+	
+			@SideOnly(Side.CLIENT)
+			public void func_149651_a(IIconRegister register)
+			{
+					// Runs only on the client; before it runs, every icon field is still the null
+					// set in the constructor.
+					gor = register.func_94245_a("CyaniteOre");
+					dol = register.func_94245_a("CyaniteOre");
+					st1 = register.func_94245_a("CyaniteOre");
+					st2 = register.func_94245_a("CyaniteOre");
+					st3 = register.func_94245_a("CyaniteOre");
+					st4 = register.func_94245_a("CyaniteOre");
+			}
+	
+			public int func_149645_b()
+			{
+					return 0;
+			}
+	
+			public int func_149738_a(World world)
+			{
+					return 10;
+			}
+	
+			public int func_149745_a(Random random)
+			{
+					return 1;
+			}
+	
+	}
+
+}

@@ -1,0 +1,227 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Diamond1 block, created on class load and placed in mcreator_tabDecBlocks.tab rather
+ * than mcreator_blocks.tab.
+ */
+public class mcreator_diamond1 {
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Diamond1");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public static BlockDiamond1 block;
+	
+	public static Object instance;
+	
+	static {
+			// The cast is needed because the chained calls return the base Block type.
+			block = (BlockDiamond1) (new BlockDiamond1()).func_149711_c(8F).func_149752_b(30F).func_149715_a(0F).func_149663_c("Diamond1").func_149658_d("diamond1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabDecBlocks.tab);
+			block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+			// The "Diamond1" name matches the one used by preInit and by func_149663_c.
+			Block.field_149771_c.func_148756_a(219, "Diamond1", block);
+			block.setHarvestLevel("pickaxe", 2);
+	}
+	
+	static class BlockDiamond1 extends Block
+	{
+	
+			int unused1;
+	
+			int unused2;
+	
+			int unused3;
+	
+			int unused4;
+	
+			int unused5;
+	
+			int unused6;
+	
+			IIcon gor;
+	
+			IIcon dol;
+	
+			IIcon st1;
+	
+			IIcon st2;
+	
+			IIcon st3;
+	
+			IIcon st4;
+	
+			boolean red;
+	
+			protected BlockDiamond1()
+			{
+					super(Material.field_151578_c);
+			
+					unused1 = 0;
+			
+					unused2 = 0;
+			
+					unused3 = 0;
+			
+					unused4 = 0;
+			
+					unused5 = 0;
+			
+					unused6 = 0;
+			
+					gor = null;
+					dol = null;
+					st1 = null;
+					st2 = null;
+					st3 = null;
+					st4 = null;
+			
+					red = false;
+			}
+	
+			public void func_149726_b(World world, int x, int y, int z)
+			{
+					{
+							int l = 0;
+							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+							if (entity != null && world != null)
+							{
+									// "& 3" bounds l to 0..3 for any int, including negatives such
+									// as -1 (giving 3), so "% 4" never changes it.
+									l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+						
+									world.func_72921_c(x, y, z, l, 2);
+							}
+					}
+			
+					// Always reached, with 10 from func_149738_a, after the optional write of l.
+					world.func_147464_a(x, y, z, this, func_149738_a(world));
+			}
+	
+			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
+			{
+					if (red == true)
+					{
+							return 1;
+					}
+					else
+					{
+							return 0;
+					}
+			}
+	
+			@Override
+			@SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int side, int meta)
+			{
+					// Sides 0 to 5 map to gor, dol, st1, st2, st4, st3; any other value returns
+					// gor.
+					if (side == 0)
+					{
+							return gor;
+					}
+			
+					if (side == 1)
+					{
+							return dol;
+					}
+			
+					if (side == 2)
+					{
+							return st1;
+					}
+			
+					if (side == 3)
+					{
+							return st2;
+					}
+			
+					if (side == 4)
+					{
+							return st4;
+					}
+			
+					if (side == 5)
+					{
+							return st3;
+					}
+					else
+					{
+							return gor;
+					}
+			}
+	
+			@SideOnly(Side.CLIENT)
+			public void func_149651_a(IIconRegister register)
+			{
+					// All six slots load "diamond1", the same name passed to func_149658_d.
+					gor = register.func_94245_a("diamond1");
+					dol = register.func_94245_a("diamond1");
+					st1 = register.func_94245_a("diamond1");
+					st2 = register.func_94245_a("diamond1");
+					st3 = register.func_94245_a("diamond1");
+					st4 = register.func_94245_a("diamond1");
+			}
+	
+			public int func_149645_b()
+			{
+					return 0;
+			}
+	
+			public int func_149738_a(World world)
+			{
+					return 10;
+			}
+	
+			public int func_149745_a(Random random)
+			{
+					return 1;
+			}
+	
+	}
+
+}

@@ -1,0 +1,212 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the FastClock block, its crafting recipe and a self-repeating tick that toggles the block
+ * one above it.
+ */
+public class mcreator_fastClock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "FastClock");
+	}
+	
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Builds a 3x3 grid in which each digit names one slot. Slots 0, 2, 6 and 8 share one
+		// item, and 3 and 5 share another. The centre, slot 4, is the same block that the tick
+		// swaps. The recipe yields one FastClock.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)),
+				Character.valueOf('1'), new ItemStack(Items.field_151132_bS, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)),
+				Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, (int) (1)),
+				Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)),
+				Character.valueOf('7'), new ItemStack(mcreator_nuggetGreenium.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	static class BlockFastClock extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
+
+		protected BlockFastClock() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Called whenever the block is added into the world. Args: world,
+		 * x, y, z
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			// With no client player, orientation is skipped, but the first tick is still
+			// scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Maps yaw to 0 to 3. For a yaw of 180, 180*4/360 + 0.5 = 2.5 floors to 2, and & 3
+				// keeps negative yaws in range.
+				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
+			}
+
+			// Starts the clock. Later ticks are scheduled by the tick handler itself.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * Returns the strength of the blocks power in the given direction.
+		 */
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
+		}
+
+		/**
+		 * Ticks the block if it's been scheduled
+		 */
+		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
+				// The player is fetched but not read in this method.
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// Toggling only happens when the block two above matches. Otherwise the tick just
+				// reschedules.
+				if (world.func_147439_a(x, y + 2, z) == Blocks.field_150348_b) {
+					if (world.func_147439_a(x, y + 1, z) == Blocks.field_150451_bX) {
+						// The else branch matters. Without it, a block swapped here would match
+						// the next test and swap straight back in the same tick.
+						world.func_147449_b(x, y + 1, z, mcreator_unpoweredRedstoneBlock.block);
+					} else {
+						if (world.func_147439_a(x, y + 1, z) == mcreator_unpoweredRedstoneBlock.block) {
+							world.func_147449_b(x, y + 1, z, Blocks.field_150451_bX);
+						}
+					}
+				}
+			// Rescheduling on every tick keeps the clock running. At 10 ticks per swap, one full
+			// on-off cycle takes 20 ticks, which is one second at 20 ticks per second.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+
+		/**
+		 * From the specified side and block metadata retrieves the blocks
+		 * texture. Args: side, metadata
+		 */
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 and 1 are bottom and top, 2 to 5 are sides, and anything else gets the
+			// bottom icon.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return sideIcon1;
+			if (side == 3)
+				return sideIcon2;
+			// Sides 4 and 5 use sideIcon4 and sideIcon3, in crossed order.
+			if (side == 4)
+				return sideIcon4;
+			if (side == 5)
+				return sideIcon3;
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		/**
+		 * When this method is called, your block should register all the
+		 * icons it needs with the given IconRegister. This is the only
+		 * chance you get to register icons.
+		 */
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			// The top face uses a different texture from the bottom. All four sides share one
+			// texture.
+			bottomIcon = par1IconRegister.func_94245_a("tech_Block_Bottom");
+			topIcon = par1IconRegister.func_94245_a("cont_bottom");
+			sideIcon1 = par1IconRegister.func_94245_a("tech_blockSide");
+			sideIcon2 = par1IconRegister.func_94245_a("tech_blockSide");
+			sideIcon3 = par1IconRegister.func_94245_a("tech_blockSide");
+			sideIcon4 = par1IconRegister.func_94245_a("tech_blockSide");
+		}
+
+		/**
+		 * The type of render function that is called for this block
+		 */
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * How many world ticks before ticking
+		 */
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * Returns the quantity of items to drop on block destruction.
+		 */
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	public static BlockFastClock block = (BlockFastClock) new BlockFastClock().func_149711_c(15F).func_149752_b(100F).func_149715_a(0F).func_149663_c("FastClock")
+			.func_149658_d("tech_Block_Bottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+
+	static {
+		// Comes after the field initializer, so block is already built here.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 275 must not clash with the other blocks' ids.
+		Block.field_149771_c.func_148756_a(275, "FastClock", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}

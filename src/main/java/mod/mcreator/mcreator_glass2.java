@@ -1,0 +1,202 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Glass2 block. It matches Glass1 except for its name, texture and id.
+ */
+public class mcreator_glass2 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Glass2");
+	}
+	
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockGlass2 extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
+
+		protected BlockGlass2() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Called whenever the block is added into the world. Args: world,
+		 * x, y, z
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Without a client player, metadata is not set, but the tick below is still scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw becomes a quarter turn from 0 to 3. For a yaw of 45, 45*4/360 + 0.5 = 1.0
+				// floors to 1. The & 3 folds negatives into range.
+				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// Flag 2 sends the change to clients.
+				world.func_72921_c(x, y, z, dir, 2);
+			}
+
+			// With no tick handler in this class, the scheduled tick does nothing here.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * Returns the strength of the blocks power in the given direction.
+		 */
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+
+		/**
+		 * From the specified side and block metadata retrieves the blocks
+		 * texture. Args: side, metadata
+		 */
+		public IIcon func_149691_a(int side, int meta) {
+			// Values outside 0 to 5 fall back to the bottom icon.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return sideIcon1;
+			if (side == 3)
+				return sideIcon2;
+			// Sides 4 and 5 are crossed with sideIcon4 and sideIcon3.
+			if (side == 4)
+				return sideIcon4;
+			if (side == 5)
+				return sideIcon3;
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		/**
+		 * When this method is called, your block should register all the
+		 * icons it needs with the given IconRegister. This is the only
+		 * chance you get to register icons.
+		 */
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			// One texture covers every face.
+			bottomIcon = par1IconRegister.func_94245_a("Glass3");
+			topIcon = par1IconRegister.func_94245_a("Glass3");
+			sideIcon1 = par1IconRegister.func_94245_a("Glass3");
+			sideIcon2 = par1IconRegister.func_94245_a("Glass3");
+			sideIcon3 = par1IconRegister.func_94245_a("Glass3");
+			sideIcon4 = par1IconRegister.func_94245_a("Glass3");
+		}
+
+		/**
+		 * Not opaque, so adjacent faces keep rendering.
+		 */
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		// not rendered as a normal full block
+		public boolean func_149686_d() {
+			return false;
+		}
+		
+		/**
+		 * The type of render function that is called for this block
+		 */
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * How many world ticks before ticking
+		 */
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * Returns the quantity of items to drop on block destruction.
+		 */
+		public int func_149745_a(Random par1Random) {
+			// Breaking the block yields zero items.
+			return 0;
+		}
+
+		/**
+		 * Returns the item to drop on destruction.
+		 */
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			return Item.func_150898_a(Blocks.field_150354_m);
+		}
+
+	}
+
+	/**
+	 * The cast is needed because the setter chain returns Block.
+	 */
+	public static BlockGlass2 block = (BlockGlass2) new BlockGlass2().func_149711_c(1F).func_149752_b(1.5F).func_149715_a(0F).func_149663_c("Glass2").func_149658_d("Glass3")
+			.func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_tabDecBlocks.tab);
+
+	static {
+		// Placed after the initializer so that block is set.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 211 must not collide with Glass1's 210 or the other ids.
+		Block.field_149771_c.func_148756_a(211, "Glass2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}

@@ -1,0 +1,188 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the one BlockGreeniumBlock instance used by every member of this class. The empty methods
+ * are hooks that add nothing for this block.
+ */
+public class mcreator_greeniumBlock {
+
+    // Minecraft variable - DO NOT MODIFY
+    public static BlockGreeniumBlock block;
+
+    // Additional variables - modify if required
+    public static Object instance;
+
+    public void load() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    static {
+        // Runs once, when the class is first loaded, so block is built and set up before preInit
+        // or anything else reads it.
+        block = new BlockGreeniumBlock();
+        block.func_149711_c(4.0F).func_149752_b(35.0F).func_149715_a(0.0F).func_149663_c("GreeniumBlock")
+                .func_149658_d("greeniumBlock").func_149713_g(0).func_149672_a(Block.field_149769_e);
+        block.func_149647_a(mcreator_blocks.tab);
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        // "GreeniumBlock" is used here, in func_149663_c above and in preInit. Renaming one leaves
+        // them out of step.
+        Block.field_149771_c.func_148756_a(237, "GreeniumBlock", block);
+        block.setHarvestLevel("pickaxe", 2);
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        GameRegistry.registerBlock(block, "GreeniumBlock");
+    }
+
+    public void registerRenderers() {
+        // This method is called to register block and item renderers
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+        // This method is called to generate surface stuff, version for Overworld
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+        // This method is called to generate Nether stuff
+    }
+
+    public int addFuel(ItemStack fuel) {
+        // This method checks if item burns in Furnace
+        return 0;
+    }
+
+    static class BlockGreeniumBlock extends Block {
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        IIcon gor;
+        IIcon dol;
+        IIcon st1;
+        IIcon st2;
+        IIcon st3;
+        IIcon st4;
+        boolean red;
+
+        protected BlockGreeniumBlock() {
+            super(Material.field_151578_c);
+
+            this.gor = null;
+            this.dol = null;
+            this.st1 = null;
+            this.st2 = null;
+            this.st3 = null;
+            this.st4 = null;
+            this.red = false;
+        }
+
+        /**
+         * func_149726_b passes this 10 as the last argument of world.func_147464_a, so changing it
+         * changes that call too.
+         */
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        /**
+         * Only writes the 0..3 value when a client player and a world are both present. The last
+         * call runs either way.
+         */
+        public void func_149726_b(World world, int x, int y, int z) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if ((entity != null) && (world != null)) {
+                // Multiplying by 4/360 counts quarter turns, and adding 0.5 rounds to the nearest
+                // one. For example, 200 gives 2.72 and then 2. The & 0x3 keeps negatives in 0..3,
+                // so -1 becomes 3.
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+                world.func_72921_c(x, y, z, le, 2);
+            }
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+        public int func_149745_a(Random par1Random) {
+            return 1;
+        }
+
+        /**
+         * red starts false and no method here sets it, so this returns 0.
+         */
+        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+            return this.red ? 1 : 0;
+        }
+
+        /**
+         * Side 4 returns st4 and side 5 returns st3, not field order. Any side outside 0..5 falls
+         * back to gor.
+         */
+        @Override
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int par2) {
+            if (side == 0) {
+                return this.gor;
+            }
+
+            if (side == 1) {
+                return this.dol;
+            }
+
+            if (side == 2) {
+                return this.st1;
+            }
+
+            if (side == 3) {
+                return this.st2;
+            }
+
+            if (side == 4) {
+                return this.st4;
+            }
+
+            if (side == 5) {
+                return this.st3;
+            }
+            return this.gor;
+        }
+
+        /**
+         * All six icons load "greeniumBlock", so every side looks the same and the 4/5 swap shows
+         * nothing. They stay null until this runs.
+         */
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            this.gor = reg.func_94245_a("greeniumBlock");
+            this.dol = reg.func_94245_a("greeniumBlock");
+            this.st1 = reg.func_94245_a("greeniumBlock");
+            this.st2 = reg.func_94245_a("greeniumBlock");
+            this.st3 = reg.func_94245_a("greeniumBlock");
+            this.st4 = reg.func_94245_a("greeniumBlock");
+        }
+    }
+}

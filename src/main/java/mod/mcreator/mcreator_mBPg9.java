@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+/*
+ * The mod element MBPg9
+ */
+public class mcreator_mBPg9 {
+
+    public static Object instance;
+    /**
+     * Pages mBPg8 and mBRecipes link here by this number. It must stay unique and match the GUI
+     * handler.
+     */
+    public static int GUIID = 19;
+
+    public void load() {
+    };
+
+    public void registerRenderers() {
+    };
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    };
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    };
+
+    public void preInit(FMLPreInitializationEvent event) {
+    };
+
+    public static class GuiContainerMod extends Container {
+
+        public GuiContainerMod(EntityPlayer player) {
+        }
+
+        @Override
+        public boolean func_75145_c(EntityPlayer p_75145_1_) {
+            // The container holds no slots, so it is never closed for distance or other
+            // conditions.
+            return true;
+        }
+
+        protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
+        }
+
+        @Override
+        public ItemStack func_82846_b(EntityPlayer player, int slotID) {
+            // There are no slots, so shift-clicks never move anything.
+            return null;
+        }
+
+    }
+
+    public static class GuiWindow extends GuiContainer {
+        int i = 0;
+        int j = 0;
+        int k = 0;
+        EntityPlayer entity = null;
+
+        public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
+            super(new GuiContainerMod(entity));
+            this.i = i;
+            this.j = j;
+            this.k = k;
+            this.entity = entity;
+        }
+
+        private static final ResourceLocation texture = new ResourceLocation("MBPg95844756913569281924.png");
+
+        @Override
+        protected void func_146976_a(float par1, int par2, int par3) {
+            int posX = field_146294_l / 2;
+            int posY = field_146295_m / 2;
+            GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+            field_146297_k.field_71446_o.func_110577_a(texture);
+            // Fixed size of the page image. With a width of 427 the left edge is (427 - 292) / 2 =
+            // 67.
+            this.field_146999_f = 292;
+            this.field_147000_g = 182;
+            int k = (field_146294_l - field_146999_f) / 2;
+            int l = (field_146295_m - field_147000_g) / 2;
+            func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+            // A higher draw depth keeps the two pictures over the page background.
+            field_73735_i = 100.0f;
+            field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Controller.png"));
+            // The two pictures sit side by side, 129 pixels apart, from the centre column.
+            func_73729_b(posX - 139, posY - 85, 0, 0, 256, 256);
+            field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Controller2.png"));
+            func_73729_b(posX - 10, posY - 85, 0, 0, 256, 256);
+
+        }
+
+        @Override
+        protected void func_73864_a(int par1, int par2, int par3) {
+            super.func_73864_a(par1, par2, par3);
+
+        }
+
+        @Override
+        public void func_73876_c() {
+            int posX = field_146294_l / 2;
+            int posY = field_146295_m / 2;
+        }
+
+        @Override
+        protected void func_73869_a(char par1, int par2) {
+            // Enter and keypad Enter (key codes 28 and 156) do nothing. Escape (1) closes the
+            // screen.
+            if (par2 == 28 || par2 == 156) {
+            } else if (par2 == 1) {
+                field_146297_k.func_147108_a(null);
+            }
+        }
+
+        @Override
+        protected void func_146979_b(int par1, int par2) {
+            int posX = field_146294_l / 2;
+            int posY = field_146295_m / 2;
+            field_146289_q.func_78276_b("Place down the Multiblock Controller and if everything", posX - 136, posY + 6, 0);
+            field_146289_q.func_78276_b("right the Multiblock merge.", posX - 137, posY + 20, 0);
+        }
+
+        @Override
+        public void func_146281_b() {
+            // Matches the enableRepeatEvents(true) done during setup.
+            Keyboard.enableRepeatEvents(false);
+        }
+
+        @Override
+        public void func_73866_w_() {
+            Keyboard.enableRepeatEvents(true);
+            // Setup runs again after a resize, so the buttons are cleared to avoid duplicates.
+            this.field_146292_n.clear();
+            int posX = field_146294_l / 2;
+            int posY = field_146295_m / 2;
+            // This page has no ">" button. Id 2 is the "Recipes" button, and its id must match the
+            // click handler.
+            this.field_146292_n.add(new GuiButton(0, posX - 141, posY + 66, 10, 20, "<"));
+            this.field_146292_n.add(new GuiButton(1, posX - 95, posY + 66, 202, 20, "Back to the Main Page"));
+            this.field_146292_n.add(new GuiButton(2, posX + 62, posY + 40, 76, 20, "Recipes"));
+        }
+
+        @Override
+        protected void func_146284_a(GuiButton button) {
+            MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+            World world = server.field_71305_c[0];
+            // Id 0 goes back to mBPg8, id 1 to the main page and id 2 to the recipe page. The
+            // coordinates are passed through unchanged.
+            if (button.field_146127_k == 0)
+                if (entity instanceof EntityPlayer)
+                    entity.openGui(mcreator_mBPg9.instance, mcreator_mBPg8.GUIID, world, i, j, k);
+            if (button.field_146127_k == 1)
+                if (entity instanceof EntityPlayer)
+                    entity.openGui(mcreator_mBPg9.instance, mcreator_manualMain.GUIID, world, i, j, k);
+            if (button.field_146127_k == 2)
+                if (entity instanceof EntityPlayer)
+                    entity.openGui(mcreator_mBPg9.instance, mcreator_mBRecipes.GUIID, world, i, j, k);
+        }
+
+        @Override
+        public boolean func_73868_f() {
+            // The game is not paused while this page is shown.
+            return false;
+        }
+
+    }
+
+}

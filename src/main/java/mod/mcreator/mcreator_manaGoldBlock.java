@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/*
+ * The mod element ManaGoldBlock
+ */
+public class mcreator_manaGoldBlock {
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    };
+
+    public void preInit(FMLPreInitializationEvent event) {
+        GameRegistry.registerBlock(block, "ManaGoldBlock");
+    };
+
+    public void registerRenderers() {
+    };
+
+    public void load() {
+        // All nine grid cells hold ManaGold, so a full 3x3 of ManaGold crafts one block. Each cell
+        // has its own key character.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_manaGold.block, (int) (1)), '1', new ItemStack(mcreator_manaGold.block, (int) (1)), '2', new ItemStack(mcreator_manaGold.block, (int) (1)), '3',
+                new ItemStack(mcreator_manaGold.block, (int) (1)), '4', new ItemStack(mcreator_manaGold.block, (int) (1)), '5', new ItemStack(mcreator_manaGold.block, (int) (1)), '6', new ItemStack(mcreator_manaGold.block, (int) (1)), '7',
+                new ItemStack(mcreator_manaGold.block, (int) (1)), '8', new ItemStack(mcreator_manaGold.block, (int) (1)) });
+    };
+
+    /**
+     * Hardness 2.55 and resistance 10. The sound and creative tab are set in the same chain.
+     */
+    public static BlockManaGoldBlock block = (BlockManaGoldBlock) (new BlockManaGoldBlock()).func_149711_c(2.55f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ManaGoldBlock").func_149658_d("manablock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_blocks.tab);
+    public static Object instance;
+
+    static {
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        // Registers at class load under id 200 and name "ManaGoldBlock". The id must not clash
+        // with other blocks.
+        Block.field_149771_c.func_148756_a(200, "ManaGoldBlock", block);
+        // Only pickaxes of level 2 or higher harvest it.
+        block.setHarvestLevel("pickaxe", 2);
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    static class BlockManaGoldBlock extends Block {
+
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockManaGoldBlock() {
+            super(Material.field_151578_c);
+        }
+
+        @Override
+        public void func_149726_b(World par1World, int i, int j, int k) {
+            {
+                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+                if (entity != null)
+                    if (par1World != null) {
+                        // Turns the local player's yaw into a quarter-turn index from 0 to 3. Yaw
+                        // 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3
+                        // = 3, so negative angles wrap.
+                        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5d) & 3;
+                        // Flag 2 sends the new metadata to clients.
+                        par1World.func_72921_c(i, j, k, rotation, 2);
+                    }
+            }
+            // Schedules the first tick after the delay from func_149738_a, which is 10.
+            par1World.func_147464_a(i, j, k, this, this.func_149738_a(par1World));
+        }
+
+        @Override
+        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+            // Gives weak power 1 while red is set, otherwise 0.
+            return this.red ? 1 : 0;
+        }
+
+        @Override
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int par2) {
+            if (i == 0)
+                return gor;
+            if (i == 1)
+                return dol;
+            if (i == 2)
+                return st1;
+            if (i == 3)
+                return st2;
+            // Sides 4 and 5 take st4 and st3 in swapped order. All six icons load the same
+            // texture, so this makes no visible difference.
+            if (i == 4)
+                return st4;
+            if (i == 5)
+                return st3;
+            // Any side above 5 falls back to gor.
+            return gor;
+        }
+
+        @Override
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            this.gor = reg.func_94245_a("manablock");
+            this.dol = reg.func_94245_a("manablock");
+            this.st1 = reg.func_94245_a("manablock");
+            this.st2 = reg.func_94245_a("manablock");
+            this.st3 = reg.func_94245_a("manablock");
+            this.st4 = reg.func_94245_a("manablock");
+        }
+
+        @Override
+        public int func_149645_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        @Override
+        public int func_149745_a(Random par1Random) {
+            return 1;
+        }
+
+    }
+
+}

@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_mixedMetalBlock {
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The block is created in the static field initializer, so it already exists when it is
+		// registered here under the same name used in the static block.
+		GameRegistry.registerBlock(block, "MixedMetalBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// All nine cells are keyed, so every slot must be filled. Keys 2 and 5 share one ingot,
+		// keys 3 and 6 share another, and the recipe yields one block.
+		GameRegistry.addRecipe(new ItemStack(mcreator_mixedMetalBlock.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151045_i, (int) (1)), '2', new ItemStack(mcreator_blueMetalIngot.block, (int) (1)), '3', new ItemStack(mcreator_hardenedCopper.block, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(mcreator_blueMetalIngot.block, (int) (1)), '6', new ItemStack(mcreator_hardenedCopper.block, (int) (1)), '7', new ItemStack(Items.field_151043_k, (int) (1)), '8', new ItemStack(mcreator_titaniumIngot.block, (int) (1)) });
+	}
+
+	static class BlockMixedMetalBlock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockMixedMetalBlock() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+
+		/**
+		 * Reads the local client player. With no player only the facing write is skipped, and the
+		 * update is scheduled either way.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null)
+				if (world != null) {
+					// facing from the player's yaw, stored as metadata
+					int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
+					// into 3, so metadata stays 0 to 3.
+					world.func_72921_c(i, j, k, le, 2);
+				}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
+			return red ? 1 : 0;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int s, int meta) {
+			// Faces 4 and 5 map to st4 and st3 in swapped order, and any index outside 0 to 5
+			// falls back to gor.
+			if (s == 0)
+				return gor;
+			if (s == 1)
+				return dol;
+			if (s == 2)
+				return st1;
+			if (s == 3)
+				return st2;
+			if (s == 4)
+				return st4;
+			if (s == 5)
+				return st3;
+			return gor;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// All six icons load the same texture, so every face looks alike and the swap above
+			// has no visible effect.
+			gor = ir.func_94245_a("MixedMetalBlock");
+			dol = ir.func_94245_a("MixedMetalBlock");
+			st1 = ir.func_94245_a("MixedMetalBlock");
+			st2 = ir.func_94245_a("MixedMetalBlock");
+			st3 = ir.func_94245_a("MixedMetalBlock");
+			st4 = ir.func_94245_a("MixedMetalBlock");
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	public static BlockMixedMetalBlock block = (BlockMixedMetalBlock) (new BlockMixedMetalBlock()).func_149711_c(10f).func_149752_b(50f).func_149715_a(0f).func_149663_c("MixedMetalBlock").func_149658_d("MixedMetalBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_blocks.tab);
+
+	public static Object instance;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static {
+		// Static code runs in textual order, so the field above is already built here.
+		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
+		// Id 264 stays distinct from 276 and 277 used by the ore blocks.
+		Block.field_149771_c.func_148756_a(264, "MixedMetalBlock", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+}

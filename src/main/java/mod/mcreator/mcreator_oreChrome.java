@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_oreChrome {
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        GameRegistry.registerBlock(block, "OreChrome");
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void load() {
+    }
+
+    /**
+     * chunkX and chunkZ get offsets 0 to 15 added, so they must be block coordinates of the chunk
+     * corner, not chunk indices.
+     */
+    public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+        // There are ten attempts per chunk, each with vein size 16.
+        for (int i = 0; i < 10; i++) {
+            int randPosX = chunkX + rand.nextInt(16);
+            // nextInt(25) gives 0 to 24, so veins start at heights 15 to 39.
+            int randPosY = rand.nextInt(25) + 15;
+            int randPosZ = chunkZ + rand.nextInt(16);
+            (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+        }
+    }
+
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+
+    static class BlockOreChrome extends Block {
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockOreChrome() {
+            super(Material.field_151576_e);
+        }
+
+        /**
+         * With no client player only the facing write is skipped. The update is still scheduled,
+         * with the 10 from func_149738_a as its delay.
+         */
+        public void func_149726_b(World world, int i, int j, int k) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null)
+                if (world != null) {
+                    // facing from the player's yaw, stored as metadata
+                    int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+                    // Yaw 180 gives floor(2.5) = 2. Yaw -45 gives floor(0.0) = 0, and & 3 keeps
+                    // the result in 0 to 3.
+                    world.func_72921_c(i, j, k, le, 2);
+                }
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }
+
+        public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
+            return red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int s, int meta) {
+            // Faces 4 and 5 return st4 and st3 in swapped order, and indices outside 0 to 5 fall
+            // back to gor.
+            if (s == 0)
+                return gor;
+            if (s == 1)
+                return dol;
+            if (s == 2)
+                return st1;
+            if (s == 3)
+                return st2;
+            if (s == 4)
+                return st4;
+            if (s == 5)
+                return st3;
+            return gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister ir) {
+            // Every icon loads the same texture, so the face mapping above does not change how the
+            // ore looks.
+            gor = ir.func_94245_a("oreChrome");
+            dol = ir.func_94245_a("oreChrome");
+            st1 = ir.func_94245_a("oreChrome");
+            st2 = ir.func_94245_a("oreChrome");
+            st3 = ir.func_94245_a("oreChrome");
+            st4 = ir.func_94245_a("oreChrome");
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        public int func_149745_a(Random par1Random) {
+            return 1;
+        }
+
+    }
+
+    public static BlockOreChrome block = (BlockOreChrome) (new BlockOreChrome()).func_149711_c(2f).func_149752_b(10f)
+            .func_149715_a(0f).func_149663_c("OreChrome").func_149658_d("oreChrome").func_149713_g(0)
+            .func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+
+    public static Object instance;
+
+    static {
+        // This block runs after the field initializer above it, so block is non-null here.
+        block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
+        // Id 277 stays distinct from 264 and 276 used by the other blocks.
+        Block.field_149771_c.func_148756_a(277, "OreChrome", block);
+        block.setHarvestLevel("pickaxe", 2);
+    }
+
+}

@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pItem {
+   public void load() {
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   /**
+    * An instance exists only after class initialization, so bounds, id and harvest level are
+    * already set when the block is registered as "PItem".
+    */
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "PItem");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   /**
+    * The chain's result is typed as Block, so it is cast back to BlockPItem; it runs once, at
+    * class initialization.
+    */
+   public static BlockPItem block = (BlockPItem) new BlockPItem().func_149711_c(2.0F).func_149752_b(10.0F)
+         .func_149715_a(0.0F).func_149663_c("PItem").func_149658_d("PylonWEnd").func_149713_g(0)
+         .func_149672_a(Block.field_149778_k).func_149647_a(mcreator_blocks.tab);
+   public static Object instance;
+
+   static {
+      // A centred cube 0.624 wide on every axis: 0.188 + 0.624 = 0.812, with 0.188 left free on
+      // each side.
+      block.func_149676_a(0.188F, 0.188F, 0.188F, 0.812F, 0.812F, 0.812F);
+      // Id 242 under "PItem". Mcreator_ps refers to this block for its drop, so the name and id
+      // must stay in step with that.
+      Block.field_149771_c.func_148756_a(242, "PItem", block);
+      // Pickaxe of harvest level 1 or higher is the right tool.
+      block.setHarvestLevel("pickaxe", 1);
+   }
+
+   static class BlockPItem extends Block {
+      int spare1 = 0;
+      int spare2 = 0;
+      int spare3 = 0;
+      int spare4 = 0;
+      int spare5 = 0;
+      int spare6 = 0;
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon sideIcon1 = null;
+      IIcon sideIcon2 = null;
+      IIcon sideIcon3 = null;
+      IIcon sideIcon4 = null;
+      boolean red = false;
+
+      protected BlockPItem() {
+         super(Material.field_151578_c);
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // With no client player, metadata is left as it was and only the tick below is scheduled.
+         if (entity != null && world != null) {
+            // store the player's facing as block metadata
+            int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // Masking with 3 wraps any integer into 0..3; for example, 4 becomes 0 and -1 becomes
+            // 3.
+            world.func_72921_c(x, y, z, l, 2);
+         }
+
+         // Scheduled even when no facing was stored; the delay is 10, from func_149738_a.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      /**
+       * Returns 1 only while red is set; the arguments are ignored.
+       */
+      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+         return this.red ? 1 : 0;
+      }
+
+      /**
+       * Client-only, stripped from a dedicated server by FML.
+       */
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int par1, int par2) {
+         // Every face loads "PylonWEnd", so the swapped side 4 and 5 mapping and the gor fallback
+         // show no difference here.
+         return par1 == 0 ? this.gor : (par1 == 1 ? this.dol : (par1 == 2 ? this.sideIcon1 : (par1 == 3 ? this.sideIcon2 : (par1 == 4 ? this.sideIcon4 : (par1 == 5 ? this.sideIcon3 : this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("PylonWEnd");
+         this.dol = reg.func_94245_a("PylonWEnd");
+         this.sideIcon1 = reg.func_94245_a("PylonWEnd");
+         this.sideIcon2 = reg.func_94245_a("PylonWEnd");
+         this.sideIcon3 = reg.func_94245_a("PylonWEnd");
+         this.sideIcon4 = reg.func_94245_a("PylonWEnd");
+      }
+
+      /**
+       * Returns false here and in Ps, the only classes whose bounds are narrower than a full
+       * block.
+       */
+      public boolean func_149662_c() {
+         return false;
+      }
+
+      /**
+       * Kept false together with func_149662_c for the same reduced bounds.
+       */
+      public boolean func_149686_d() {
+         return false;
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149745_a(Random random) {
+         return 1;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+   }
+}

@@ -1,0 +1,139 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pm {
+   public void load() {
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   /**
+    * The class was initialized before this instance could exist, so the static setup ran before
+    * registration as "Pm".
+    */
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "Pm");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   /**
+    * Hardness 3.05 and resistance 12.5 are the highest values among these classes. The chain
+    * result is cast back to BlockPm.
+    */
+   public static BlockPm block = (BlockPm) new BlockPm().func_149711_c(3.05F).func_149752_b(12.5F)
+         .func_149715_a(0.0F).func_149663_c("Pm").func_149658_d("pylonTop").func_149713_g(0)
+         .func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+   public static Object instance;
+
+   static {
+      // A full cube, 0 to 1 on each axis.
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Id 240 under "Pm"; the other classes here use 239, 242, 245, 246 and 256.
+      Block.field_149771_c.func_148756_a(240, "Pm", block);
+      // Pickaxe of harvest level 2 or higher is required.
+      block.setHarvestLevel("pickaxe", 2);
+   }
+
+   static class BlockPm extends Block {
+      int spare1 = 0;
+      int spare2 = 0;
+      int spare3 = 0;
+      int spare4 = 0;
+      int spare5 = 0;
+      int spare6 = 0;
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon sideIcon1 = null;
+      IIcon sideIcon2 = null;
+      IIcon sideIcon3 = null;
+      IIcon sideIcon4 = null;
+      boolean red = false;
+
+      protected BlockPm() {
+         super(Material.field_151578_c);
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // A null client player leaves metadata untouched; the tick is still scheduled below.
+         if (entity != null && world != null) {
+            // store the player's facing as block metadata
+            int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // & 3 keeps l in 0..3: yaw 180 gives 180*4/360+0.5 = 2.5, rounded down to 2, and a raw
+            // -1 becomes 3.
+            world.func_72921_c(x, y, z, l, 2);
+         }
+
+         // Scheduled on every add with the delay of 10 from func_149738_a.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+         // 1 only while red is set; the arguments are ignored.
+         return this.red ? 1 : 0;
+      }
+
+      /**
+       * Client-only; FML strips it from a dedicated server.
+       */
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int par1, int par2) {
+         // Side 0 gets "pylonTop" and all other sides get "PylonC", including the gor fallback for
+         // values above 5. Metadata is not read.
+         return par1 == 0 ? this.gor : (par1 == 1 ? this.dol : (par1 == 2 ? this.sideIcon1 : (par1 == 3 ? this.sideIcon2 : (par1 == 4 ? this.sideIcon4 : (par1 == 5 ? this.sideIcon3 : this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("pylonTop");
+         this.dol = reg.func_94245_a("PylonC");
+         this.sideIcon1 = reg.func_94245_a("PylonC");
+         this.sideIcon2 = reg.func_94245_a("PylonC");
+         this.sideIcon3 = reg.func_94245_a("PylonC");
+         this.sideIcon4 = reg.func_94245_a("PylonC");
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149745_a(Random random) {
+         return 1;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+   }
+}

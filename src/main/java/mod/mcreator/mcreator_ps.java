@@ -1,0 +1,162 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ps {
+   public void load() {
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   /**
+    * Creating the instance initialized the class, so the static setup has run before this
+    * registration as "Ps".
+    */
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "Ps");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   /**
+    * The chain returns a Block, hence the cast to BlockPs; it runs once, at class initialization.
+    */
+   public static BlockPs block = (BlockPs) new BlockPs().func_149711_c(2.0F).func_149752_b(10.0F)
+         .func_149715_a(0.0F).func_149663_c("Ps").func_149658_d("PylonWEnd").func_149713_g(0)
+         .func_149672_a(Block.field_149778_k).func_149647_a(mcreator_blocks.tab);
+   public static Object instance;
+
+   static {
+      // A full-height column: x spans 0.188 to 0.8125 (0.6245 wide), z spans 0.188 to 0.812 (0.624
+      // wide), and y spans 0 to 1.
+      block.func_149676_a(0.188F, 0.0F, 0.188F, 0.8125F, 1.0F, 0.812F);
+      // Id 246 under "Ps"; 239, 240, 242, 245 and 256 are used by the other classes.
+      Block.field_149771_c.func_148756_a(246, "Ps", block);
+      // Pickaxe of harvest level 1 or higher is the right tool.
+      block.setHarvestLevel("pickaxe", 1);
+   }
+
+   static class BlockPs extends Block {
+      int spare1 = 0;
+      int spare2 = 0;
+      int spare3 = 0;
+      int spare4 = 0;
+      int spare5 = 0;
+      int spare6 = 0;
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon sideIcon1 = null;
+      IIcon sideIcon2 = null;
+      IIcon sideIcon3 = null;
+      IIcon sideIcon4 = null;
+      boolean red = false;
+
+      protected BlockPs() {
+         super(Material.field_151578_c);
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // With no client player, metadata keeps its old value.
+         if (entity != null && world != null) {
+            // store the player's facing as block metadata
+            int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // Masking wraps any integer into 0..3, so 4 becomes 0 and -1 becomes 3.
+            world.func_72921_c(x, y, z, l, 2);
+         }
+
+         // Scheduled even when the facing was skipped; the delay is 10, from func_149738_a.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+         // 1 while red is set, 0 otherwise.
+         return this.red ? 1 : 0;
+      }
+
+      /**
+       * Client-only; a dedicated server has no copy of it.
+       */
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int par1, int par2) {
+         // Sides 0 and 1 show "PylonWEnd" and sides 2 to 5 show "Pylon2"; values above 5 get gor.
+         // Metadata is not read.
+         return par1 == 0 ? this.gor : (par1 == 1 ? this.dol : (par1 == 2 ? this.sideIcon1 : (par1 == 3 ? this.sideIcon2 : (par1 == 4 ? this.sideIcon4 : (par1 == 5 ? this.sideIcon3 : this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("PylonWEnd");
+         this.dol = reg.func_94245_a("PylonWEnd");
+         this.sideIcon1 = reg.func_94245_a("Pylon2");
+         this.sideIcon2 = reg.func_94245_a("Pylon2");
+         this.sideIcon3 = reg.func_94245_a("Pylon2");
+         this.sideIcon4 = reg.func_94245_a("Pylon2");
+      }
+
+      /**
+       * False in this class and in PItem, the only classes with bounds narrower than a full block.
+       */
+      public boolean func_149662_c() {
+         return false;
+      }
+
+      /**
+       * Kept false together with func_149662_c, for the narrowed bounds.
+       */
+      public boolean func_149686_d() {
+         return false;
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149745_a(Random random) {
+         return 1;
+      }
+
+      /**
+       * Returns the item form of mcreator_pItem's block rather than this block's own. If
+       * mcreator_pItem is not yet initialized, reading its field initializes it first. Metadata,
+       * random and the third argument do not affect the result.
+       */
+      public Item func_149650_a(int parameter1, Random random, int parameter3) {
+         return Item.func_150898_a(mcreator_pItem.block);
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+   }
+}

@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_redDBlock
+{
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "RedDBlock");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+		// Shaped 3x3 recipe: nine separate keys, 0-8, all map to one mcreator_redDiamond.block.
+		// Every slot must be filled to make one RedDBlock.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), (new Object[]
+		{ "012", "345", "678", '0', new ItemStack(mcreator_redDiamond.block, (int)(1)), '1', new ItemStack(mcreator_redDiamond.block, (int)(1)), '2', new ItemStack(mcreator_redDiamond.block, (int)(1)), '3', new ItemStack(mcreator_redDiamond.block, (int)(1)), '4', new ItemStack(mcreator_redDiamond.block, (int)(1)), '5', new ItemStack(mcreator_redDiamond.block, (int)(1)), '6', new ItemStack(mcreator_redDiamond.block, (int)(1)), '7', new ItemStack(mcreator_redDiamond.block, (int)(1)), '8', new ItemStack(mcreator_redDiamond.block, (int)(1)) }));
+	}
+
+	/**
+	 * Hardness 8 and resistance 33, well above the pylon pieces' 2 and 10.
+	 */
+	public static BlockRedDBlock block = (BlockRedDBlock) (new BlockRedDBlock()).func_149711_c(8.0F).func_149752_b(33.0F).func_149715_a(0.0F).func_149663_c("RedDBlock").func_149658_d("RedDiamondBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public static Object instance;
+	/**
+	 * Runs after the field at line 761 in textual order, so block is non-null here. This block
+	 * must stay below that field.
+	 */
+	static
+	{
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(209, "RedDBlock", block);
+		// Harvest level 2, one above the pylon pieces.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+	static class BlockRedDBlock extends Block
+	{
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockRedDBlock()
+		{
+			super(Material.field_151578_c);
+		}
+		/**
+		 * Placement still writes facing metadata and schedules an update, even though all faces
+		 * share one texture.
+		 */
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+			{
+				// store the placing player's facing (0-3) as metadata
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		{
+			// Weak power is 1 only while red is true. Otherwise it is 0.
+			return red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int metadata)
+		{
+			if (side == 0)
+			{
+				return gor;
+			}
+			else if (side == 1)
+			{
+				return dol;
+			}
+			else if (side == 2)
+			{
+				return st1;
+			}
+			else if (side == 3)
+			{
+				return st2;
+			}
+			else if (side == 4)
+			{
+				return st4;
+			}
+			else if (side == 5)
+			{
+				return st3;
+			}
+			else
+			{
+				return gor;
+			}
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			// Every face uses RedDiamondBlock, so the side mapping above changes nothing visible.
+			gor = reg.func_94245_a("RedDiamondBlock");
+			dol = reg.func_94245_a("RedDiamondBlock");
+			st1 = reg.func_94245_a("RedDiamondBlock");
+			st2 = reg.func_94245_a("RedDiamondBlock");
+			st3 = reg.func_94245_a("RedDiamondBlock");
+			st4 = reg.func_94245_a("RedDiamondBlock");
+		}
+
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+	}
+
+}

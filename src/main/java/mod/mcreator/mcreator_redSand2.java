@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_redSand2 {
+
+	public static BlockRedSand2 block = (BlockRedSand2) (new BlockRedSand2())
+			.func_149711_c(1F).func_149752_b(2.5F)
+			.func_149715_a(0).func_149663_c("RedSand2").func_149658_d("redSand2")
+			.func_149713_g(0).func_149672_a(Block.field_149767_g)
+			.func_149647_a(mcreator_tabDecBlocks.tab);
+	public static Object instance;
+
+	public mcreator_redSand2() {
+
+	}
+
+	/**
+	 * Both world-generation hooks are empty, so this block is never placed through them.
+	 */
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	static {
+		// This runs after the field initializer above, so block is already built. It registers
+		// under 217, with the same name that preInit passes.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(217, "RedSand2", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock((Block) block, "RedSand2");
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class BlockRedSand2 extends BlockFalling {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
+
+		protected BlockRedSand2() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Multiplying by 4/360 counts quarter turns, and the 0.5 rounds to the nearest
+				// one; 100 gives 1.61. The & 3 keeps the result in 0 to 3, so -1 becomes 3.
+				int direction = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
+
+			}
+			// This runs even when the branch above is skipped. The number comes from
+			// func_149738_a, which returns 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			// powered starts false, and this returns 1 only while it is set.
+			if (powered) {
+				return 1;
+			} else {
+				return 0;
+			}
+		}
+
+		/**
+		 * Sides 4 and 5 take sideIcon4 and sideIcon3, crossed against field order, and other sides
+		 * fall back to bottomIcon. All six fields hold one texture, so the mapping shows only once
+		 * the names differ.
+		 */
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int metadata) {
+			if (side == 0) {
+				return this.bottomIcon;
+			} else if (side == 1) {
+				return this.topIcon;
+			} else if (side == 2) {
+				return this.sideIcon1;
+			} else if (side == 3) {
+				return this.sideIcon2;
+			} else if (side == 4) {
+				return this.sideIcon4;
+			} else if (side == 5) {
+				return this.sideIcon3;
+			} else {
+				return this.bottomIcon;
+			}
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			// "redSand" + "2" matches the name passed to func_149658_d, which starts lowercase,
+			// unlike the registry name "RedSand2".
+			this.bottomIcon = iconRegister.func_94245_a("redSand"
+					+ "2");
+			this.topIcon = iconRegister.func_94245_a("redSand"
+					+ "2");
+			this.sideIcon1 = iconRegister.func_94245_a("redSand"
+					+ "2");
+			this.sideIcon2 = iconRegister.func_94245_a("redSand"
+					+ "2");
+			this.sideIcon3 = iconRegister.func_94245_a("redSand"
+					+ "2");
+			this.sideIcon4 = iconRegister.func_94245_a("redSand"
+					+ "2");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+
+}

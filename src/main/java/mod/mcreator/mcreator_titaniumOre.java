@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * The block is created and registered under numeric id 260 in the static initializer, ahead of
+ * preInit's GameRegistry call as "TitaniumOre".
+ */
+@SuppressWarnings("unchecked")
+public class mcreator_titaniumOre {
+
+	public int addFuel(ItemStack fuel)  {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "TitaniumOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX,
+			int chunkZ) {
+		// Six vein attempts per chunk, each vein sized 6.
+		for (int i = 0; i < 6; i++) {
+			int SelectedBlockFrequency = 6;
+			// chunkX and chunkZ are added directly as block offsets, so callers must pass block
+			// coordinates. For example, chunkX = 32 gives x from 32 to 47.
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(121) returns 0 to 120, so veins start between y 7 and y 127.
+			int randPosY = 7 + rand.nextInt(128 - 7);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, SelectedBlockFrequency))
+					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public static BlockTitaniumOre block;
+
+	public static Object instance;
+
+	static {
+		block = (BlockTitaniumOre) (new BlockTitaniumOre()).func_149711_c(14F)
+				.func_149752_b(15F).func_149715_a(0F).func_149663_c(
+						"TitaniumOre").func_149658_d("TitaniumOre2")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(mcreator_blocks.tab);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(260, "TitaniumOre",
+				block);
+		// Needs a pickaxe of harvest level 2 or higher to drop anything.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlockTitaniumOre extends Block
+	{
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockTitaniumOre() {
+			super(Material.field_151578_c);
+
+		}
+
+		/**
+		 * Called after a block is placed
+		 */
+
+
+		public void func_149726_b(World world,int x,int y,int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no player reference the metadata stays as it was, while the tick is still
+			// scheduled.
+			if(entity != null && world != null)
+			{
+				// Yaw to quarter turn: -90 degrees gives floor(-0.5) = -1, and & 3 folds it to 3.
+				int le = (MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360F)) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+    {
+        // red is never set true, so this always returns 0.
+        return red?1:0;
+    }
+
+	public int func_149645_b() {
+
+      return 0;
+    }
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int par2)
+	{
+
+        // Every side loads "TitaniumOre2", so the crossed order of sides 4 and 5 shows no
+        // difference.
+        if (side == 0)
+        {
+            return this.gor;
+        }
+        else if (side == 1)
+        {
+            return this.dol;
+        }
+        else if (side == 2)
+        {
+        	return this.st1;
+        }
+        else if (side == 3)
+        {
+        	return this.st2;
+        }
+        else if (side == 4)
+        {
+        	return this.st4;
+        }
+        else if (side == 5)
+        {
+        	return this.st3;
+        }
+        return this.gor;
+ 	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister reg)
+	{
+		this.gor = reg.func_94245_a("TitaniumOre2");
+		this.dol = reg.func_94245_a("TitaniumOre2");
+		this.st1 = reg.func_94245_a("TitaniumOre2");
+		this.st2 = reg.func_94245_a("TitaniumOre2");
+		this.st3 = reg.func_94245_a("TitaniumOre2");
+		this.st4 = reg.func_94245_a("TitaniumOre2");
+	}
+
+		public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random par1Random)
+    {
+        return 1;
+    }
+
+	}
+
+}

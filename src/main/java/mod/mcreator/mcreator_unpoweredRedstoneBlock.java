@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The block is created and registered under numeric id 274 in the static initializer, before
+ * preInit registers it with GameRegistry as "UnpoweredRedstoneBlock".
+ */
+@SuppressWarnings("unchecked")
+public class mcreator_unpoweredRedstoneBlock {
+
+	public int addFuel(ItemStack fuel)  {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "UnpoweredRedstoneBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+        // The middle row is "3X5", and 'X' has no mapping, so the centre slot must stay empty.
+        // Eight Items.field_151137_ax in the eight outer slots make one block.
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "3X5", "678", ('0'), new ItemStack(Items.field_151137_ax, 1), ('1'), new ItemStack(Items.field_151137_ax, 1), ('2'), new ItemStack(Items.field_151137_ax, 1), ('3'), new ItemStack(Items.field_151137_ax, 1), ('5'), new ItemStack(Items.field_151137_ax, 1), ('6'), new ItemStack(Items.field_151137_ax, 1), ('7'), new ItemStack(Items.field_151137_ax, 1), ('8'), new ItemStack(Items.field_151137_ax, 1)});
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public static BlockUnpoweredRedstoneBlock block;
+
+	public static Object instance;
+
+	static {
+		block = (BlockUnpoweredRedstoneBlock) (new BlockUnpoweredRedstoneBlock()).func_149711_c(10F)
+				.func_149752_b(30F).func_149715_a(0F).func_149663_c(
+						"UnpoweredRedstoneBlock").func_149658_d("unpoweredRedstoneBlock")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(mcreator_blocks.tab);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 274 must not clash with any other block id.
+		Block.field_149771_c.func_148756_a(274, "UnpoweredRedstoneBlock",
+				block);
+		// Needs a pickaxe of harvest level 1 or higher.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	static class BlockUnpoweredRedstoneBlock extends Block
+	{
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockUnpoweredRedstoneBlock() {
+			super(Material.field_151578_c);
+
+		}
+
+		/**
+		 * Called after a block is placed
+		 */
+
+
+		public void func_149726_b(World world,int x,int y,int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no player reference the metadata is left unchanged, but the tick below is still
+			// scheduled.
+			if(entity != null && world != null)
+			{
+				// Yaw to quarter turn: 90 degrees gives floor(1.0 + 0.5) = 1 and 180 gives 2. & 3
+				// keeps the result within 0 to 3 for any yaw.
+				int le = (MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360F)) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay comes from func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+    {
+        // red stays false in this class, so this always returns 0.
+        return red?1:0;
+    }
+
+	public int func_149645_b() {
+
+      return 0;
+    }
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int par2)
+	{
+
+        // All six icons use "unpoweredRedstoneBlock", so the swapped sides 4 and 5 and the gor
+        // fallback render the same.
+        if (side == 0)
+        {
+            return this.gor;
+        }
+        else if (side == 1)
+        {
+            return this.dol;
+        }
+        else if (side == 2)
+        {
+        	return this.st1;
+        }
+        else if (side == 3)
+        {
+        	return this.st2;
+        }
+        else if (side == 4)
+        {
+        	return this.st4;
+        }
+        else if (side == 5)
+        {
+        	return this.st3;
+        }
+        return this.gor;
+ 	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister reg)
+	{
+		this.gor = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.dol = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.st1 = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.st2 = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.st3 = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.st4 = reg.func_94245_a("unpoweredRedstoneBlock");
+	}
+
+		public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random par1Random)
+    {
+        return 1;
+    }
+
+	}
+
+}

@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_unstableBase
+{
+	public mcreator_unstableBase()
+	{
+	}
+
+	public int addFuel(ItemStack fuel){
+		return 0; // 0 = not fuel.
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) // server start
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "UnstableBase"); // register
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public static BlockUnstableBase block = (BlockUnstableBase) (new BlockUnstableBase()).func_149711_c(4f).func_149752_b(100.0F).func_149715_a(0.0f).func_149663_c("UnstableBase").func_149658_d("UnstableBase").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab); // normal block
+
+	public static Object instance;
+
+	static
+	{
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f); // size
+		// Id 258 goes with the same name preInit registers. Each block in this package uses a
+		// different number.
+		Block.field_149771_c.func_148756_a(258, "UnstableBase", block); // id
+		block.setHarvestLevel("pickaxe", 3); // 3 = diamond
+	}
+
+	static class BlockUnstableBase extends Block
+	{
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+
+		protected BlockUnstableBase()
+		{
+			super(Material.field_151578_c);
+		}
+
+		IIcon bottomIcon = null;
+
+		IIcon topIcon = null;
+
+		IIcon northIcon = null;
+
+		IIcon southIcon = null;
+
+		IIcon eastIcon = null;
+
+		IIcon westIcon = null;
+
+		boolean redstoneSignal = false;
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
+			// Facing comes from the local client player. With no player or no world, the metadata
+			// is left as it was.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+			{
+				// Turns the player's yaw into a quarter-turn index from 0 to 3, where adding 0.5
+				// before rounding down picks the nearest quarter. Yaw 90 gives 1.5, so 1. Yaw 315
+				// gives 4, which & 3 wraps to 0. Yaw -90 gives -0.5, floors to -1, and & 3 maps it
+				// to 3.
+				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+
+			// The delay comes from func_149738_a, so changing that return value changes this wait.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
+		{
+			return this.redstoneSignal?1:0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) // icon on side
+		{
+			// Any side outside 0 to 5 gets the bottom icon, which stays null until icons are
+			// registered.
+			if(side == 0) return bottomIcon; // 0 y--
+			else if(side == 1) return topIcon; // 1 y++
+			else if(side == 2) return northIcon; // 2 z--
+			else if(side == 3) return southIcon; // 3 z++
+			else if(side == 4) return westIcon; // 4 x--
+			else if(side == 5) return eastIcon; // 5 x++
+			else
+				return bottomIcon; // else return something
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) // register icon
+		{
+			// All six faces load one texture, so the stored facing never changes how the block
+			// looks.
+			bottomIcon = reg.func_94245_a("UnstableBase"); // set icon for y--
+			topIcon = reg.func_94245_a("UnstableBase");
+			northIcon = reg.func_94245_a("UnstableBase");
+			southIcon = reg.func_94245_a("UnstableBase");
+			eastIcon = reg.func_94245_a("UnstableBase");
+			westIcon = reg.func_94245_a("UnstableBase");
+		}
+
+		@Override
+		public int func_149645_b() // block model
+		{
+			return 0; // 0 = normal
+		}
+
+		public int func_149738_a(World world) // update tick
+		{
+			return 10; // update every this int ticks.
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) // number of drops
+		{
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ventConn
+{
+	public mcreator_ventConn()
+	{
+	}
+
+	public int addFuel(ItemStack fuel){
+		return 0; // 0 = not fuel.
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) // server start
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "VentConn"); // register
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	/**
+	 * The cast back to BlockVentConn is needed since the chained setters return Block. The tab is
+	 * mcreator_tabDecBlocks.tab.
+	 */
+	public static BlockVentConn block = (BlockVentConn) (new BlockVentConn()).func_149711_c(3f).func_149752_b(10.0F).func_149715_a(0.0f).func_149663_c("VentConn").func_149658_d("vent").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tabDecBlocks.tab); // normal block
+
+	public static Object instance;
+
+	static
+	{
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f); // size
+		// Id 229 sits next to Vent's 228. It must stay unique and match the "VentConn" name used
+		// in preInit.
+		Block.field_149771_c.func_148756_a(229, "VentConn", block); // id
+		block.setHarvestLevel("pickaxe", 0); // 0 = Wood
+	}
+
+	static class BlockVentConn extends Block
+	{
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+
+		protected BlockVentConn()
+		{
+			super(Material.field_151578_c);
+		}
+
+		IIcon bottomIcon = null;
+
+		IIcon topIcon = null;
+
+		IIcon northIcon = null;
+
+		IIcon southIcon = null;
+
+		IIcon eastIcon = null;
+
+		IIcon westIcon = null;
+
+		boolean redstoneSignal = false;
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
+			// Facing depends on the local client player. If it or the world is null, the metadata
+			// keeps its old value.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+			{
+				// Rounds the player's yaw to the nearest quarter turn. Yaw 100 gives 1.61, so 1.
+				// Yaw 200 gives 2.72, so 2. Yaw -10 gives 0.39, so 0. Yaw -100 gives -0.61, which
+				// floors to -1 and & 3 makes 3.
+				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+
+			// Runs in either case, with the delay taken from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
+		{
+			return this.redstoneSignal?1:0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) // icon on side
+		{
+			// Sides beyond 0 to 5 fall back to the bottom icon.
+			if(side == 0) return bottomIcon; // 0 y--
+			else if(side == 1) return topIcon; // 1 y++
+			else if(side == 2) return northIcon; // 2 z--
+			else if(side == 3) return southIcon; // 3 z++
+			else if(side == 4) return westIcon; // 4 x--
+			else if(side == 5) return eastIcon; // 5 x++
+			else
+				return bottomIcon; // else return something
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) // register icon
+		{
+			// One texture on all faces, so facing changes nothing on screen.
+			bottomIcon = reg.func_94245_a("vent"); // set icon for y--
+			topIcon = reg.func_94245_a("vent");
+			northIcon = reg.func_94245_a("vent");
+			southIcon = reg.func_94245_a("vent");
+			eastIcon = reg.func_94245_a("vent");
+			westIcon = reg.func_94245_a("vent");
+		}
+
+		@Override
+		public int func_149645_b() // block model
+		{
+			return 0; // 0 = normal
+		}
+
+		public int func_149738_a(World world) // update tick
+		{
+			return 10; // update every this int ticks.
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) // number of drops
+		{
+			return 1;
+		}
+	}
+}

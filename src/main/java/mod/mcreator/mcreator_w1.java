@@ -1,0 +1,198 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_w1 {
+   
+	public mcreator_w1 (){}
+	
+	public int addFuel (ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    	GameRegistry.registerBlock(block, "W1");     	
+    }
+
+	public void registerRenderers()  
+	{
+		
+	}     
+
+    public void load(){ }
+    	
+    /**
+     * The cast is needed because the chained setters return Block. The texture name passed here is
+     * the same one func_149651_a loads.
+     */
+    public static BlockW1 block = (BlockW1) new BlockW1()
+    		.func_149711_c(2f)
+    		.func_149752_b(10)
+    		.func_149715_a(0)
+    	    .func_149663_c("W1")
+    		.func_149658_d("MultiblockWallSide")
+    		.func_149713_g(0)
+    		.func_149672_a(Block.field_149769_e)
+    		.func_149647_a(mcreator_blocks.tab);
+    	
+        /**
+         * Placed block that records the placing player's yaw as metadata 0..3 and drops one
+         * mcreator_w block item instead of itself.
+         */
+        static class BlockW1 extends Block
+        {
+        	
+        	int a1=0;
+        	int a2=0;
+        	int a3=0;
+        	int a4=0;
+        	int a5=0;
+        	int a6=0;
+        	IIcon gor=null;
+        	IIcon dol=null;
+        	IIcon st1=null;
+        	IIcon st2=null;
+        	IIcon st3=null;
+        	IIcon st4=null;
+        	boolean red=false;
+        	
+	        protected BlockW1()
+	        {
+	            super(Material.field_151578_c);
+	            
+	        } 
+	        
+	      //Генерация блока      
+	        public void func_149726_b(World world, int x, int y, int z)
+	        { 
+
+	        	// Uses the client's own player. If there is none, or world is null, the metadata
+	        	// is left unchanged but the tick below is still scheduled.
+	        	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	        	if (entity!=null && world!=null)
+	        	{   
+	        	   // Converts yaw to quarter turns, rounds, then wraps with & 3. Yaw 90 gives
+	        	   // floor(1.5)=1. Yaw -90 gives floor(-0.5)=-1, and -1 & 3 = 3. Yaw 350 gives 4 &
+	        	   // 3 = 0.
+	        	   int stor=(MathHelper.func_76128_c ((double) (entity.field_70177_z*4.0f/360.0f)+0.5)) & 3;     	
+	               world.func_72921_c(x, y, z, stor, 2);  
+	        	}
+	        	
+	        	// The delay comes from func_149738_a, which is 10.
+	        	world.func_147464_a(x, y, z, this, func_149738_a(world));
+	        	
+	        }
+
+	        
+	    	@Override  
+	        public int func_149748_c(IBlockAccess bk, int x, int y, int z, int m)
+	        {
+	          // Returns 1 while red is true, otherwise 0. Position and side are ignored.
+	          return red ? 1 : 0;
+	        }
+
+	    	@Override  
+	    	@SideOnly(Side.CLIENT)
+	    	   public IIcon func_149691_a(int side, int meta) {
+	    	        if (side == 0) { return gor; }
+	    	        if (side == 1) { return dol; }
+	    	        if (side == 2) { return st1; }
+	    	        if (side == 3) { return st2; }
+	    	        // Sides 4 and 5 take st4 and st3, in crossed order. Any side outside 0..5
+	    	        // falls back to gor.
+	    	        if (side == 4) { return st4; }
+	    	        if (side == 5) { return st3; }
+	    	        
+	    	        return gor;
+	    	    }
+	    	
+	    	
+	    	    @SideOnly(Side.CLIENT)
+	    	    public void func_149651_a(IIconRegister reg) {
+	    	    	
+	    	    	// All six faces load the same texture, so the per-side mapping shows no
+	    	    	// visible difference.
+	    	    	gor=reg.func_94245_a("MultiblockWallSide");
+	    	    	dol=reg.func_94245_a("MultiblockWallSide");
+	    	    	st1=reg.func_94245_a("MultiblockWallSide");
+	    	    	st2=reg.func_94245_a("MultiblockWallSide");
+	    	    	st3=reg.func_94245_a("MultiblockWallSide");
+	    	    	st4=reg.func_94245_a("MultiblockWallSide");
+	    	    }
+    	    
+	    	    @Override  
+	            public int func_149645_b()
+	            {
+	                return 0;
+	            }
+
+
+	          
+	    		public int func_149738_a(World world)
+	    	    {
+	    	        return 10;
+	    	    }
+
+	    	    
+	          	    	    
+	    	    
+	    	    public int func_149745_a(Random rand)
+	            {
+	                return 1;
+	            }
+	    	    
+	            @Override  
+				public Item func_149650_a(int i, Random r, int f)
+	            {
+	            	// The drop is mcreator_w's block, not W1.
+	            	return Item.func_150898_a(mcreator_w.block);
+	            }	    
+	            
+
+	    }   
+
+    	    
+    public static Object instance;
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+    /**
+     * Static initializers run in source order, so this runs after block is built above. Moving it
+     * before that field would leave block null here.
+     */
+    static
+		{
+		    block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		    // 251 must stay distinct from the ids used by W2 (252), W3 (253), Wall (225) and
+		    // WallSide (227).
+		    Block.field_149771_c.func_148756_a(251,"W1",block);
+		    block.setHarvestLevel("pickaxe", 2);
+		    
+		}
+		                	
+}

@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_wallSide2 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "WallSide2");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	/**
+	 * The chained setters return the base Block type, so the cast restores BlockWallSide2. One
+	 * shared instance stands for every placed block.
+	 */
+	public static BlockWallSide2 block = (BlockWallSide2) new BlockWallSide2()
+			.func_149711_c(3F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("WallSide2")
+			.func_149658_d("wallLine2").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_tabDecBlocks.tab);
+
+	public static Object instance;
+
+	static {
+		// This runs after the field initializer above, because static initializers run in textual
+		// order. Moved above the field, it would see null.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// The number 231 must stay distinct from the sibling wall block's 226. The name must match
+		// the one given in preInit.
+		Block.field_149771_c.func_148756_a(231, "WallSide2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockWallSide2 extends Block {
+		int gd = 0;
+		int gom = 0;
+		int sm = 0;
+		int isnotfly = 0;
+		int inwater = 0;
+		int xxx = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockWallSide2() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public void func_149726_b(World p_149726_1_, int p_149726_2_,
+				int p_149726_3_, int p_149726_4_) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
+			// -0.5, which floors to -1, and & 3 turns that into 3. So any yaw, including a
+			// negative one, lands in 0-3.
+			if (entity != null && p_149726_1_ != null) {
+				// store the local player's facing (0-3) as metadata
+				p_149726_1_.func_72921_c(
+						p_149726_2_,
+						p_149726_3_,
+						p_149726_4_,
+						MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3, 2);
+			}
+			// The delay is whatever func_149738_a returns (10), so changing that return value
+			// changes this schedule.
+			p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_,
+					this, func_149738_a(p_149726_1_));
+		}
+
+		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_,
+				int p_149748_3_, int p_149748_4_, int p_149748_5_) {
+			return red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int par1, int par2) {
+			// par2 is ignored, so only the face index picks a texture. Faces 0 and 1 show
+			// "wallLine2" and faces 2-5 show "wallLine", with 4 and 5 mapped to st4 and st3. Any
+			// other index falls back to gor.
+			if (par1 == 0)
+				return this.gor;
+			if (par1 == 1)
+				return this.dol;
+			if (par1 == 2)
+				return this.st1;
+			if (par1 == 3)
+				return this.st2;
+			if (par1 == 4)
+				return this.st4;
+			if (par1 == 5)
+				return this.st3;
+			return this.gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			gor = iconRegister.func_94245_a("wallLine2");
+			dol = iconRegister.func_94245_a("wallLine2");
+			st1 = iconRegister.func_94245_a("wallLine");
+			st2 = iconRegister.func_94245_a("wallLine");
+			st3 = iconRegister.func_94245_a("wallLine");
+			st4 = iconRegister.func_94245_a("wallLine");
+		}
+	}
+}
