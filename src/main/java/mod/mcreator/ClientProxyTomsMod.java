@@ -10,8 +10,8 @@ public class ClientProxyTomsMod extends CommonProxyTomsMod {
 	}
 
 	/**
-	 * Calls registerRenderers on every element field, mcreator_0 through mcreator_123, which is
-	 * 124 calls in numbered order. Each field must already be assigned when this runs. A null
+	 * Calls registerRenderers on every element field, mcreator_0 through mcreator_101, which is
+	 * 102 calls in numbered order. Each field must already be assigned when this runs. A null
 	 * field throws a NullPointerException and skips every call after it. A new element needs its
 	 * own line added here, since nothing iterates the fields.
 	 */
@@ -118,28 +118,6 @@ public class ClientProxyTomsMod extends CommonProxyTomsMod {
 		ins.mcreator_99.registerRenderers();
 		ins.mcreator_100.registerRenderers();
 		ins.mcreator_101.registerRenderers();
-		ins.mcreator_102.registerRenderers();
-		ins.mcreator_103.registerRenderers();
-		ins.mcreator_104.registerRenderers();
-		ins.mcreator_105.registerRenderers();
-		ins.mcreator_106.registerRenderers();
-		ins.mcreator_107.registerRenderers();
-		ins.mcreator_108.registerRenderers();
-		ins.mcreator_109.registerRenderers();
-		ins.mcreator_110.registerRenderers();
-		ins.mcreator_111.registerRenderers();
-		ins.mcreator_112.registerRenderers();
-		ins.mcreator_113.registerRenderers();
-		ins.mcreator_114.registerRenderers();
-		ins.mcreator_115.registerRenderers();
-		ins.mcreator_116.registerRenderers();
-		ins.mcreator_117.registerRenderers();
-		ins.mcreator_118.registerRenderers();
-		ins.mcreator_119.registerRenderers();
-		ins.mcreator_120.registerRenderers();
-		ins.mcreator_121.registerRenderers();
-		ins.mcreator_122.registerRenderers();
-		ins.mcreator_123.registerRenderers();
 	}
 
 }

@@ -20,7 +20,7 @@ public class mcreator_manaGold {
     public void load() {
         // Stronghold corridor chests can hold 1 to 3 of this item, with weight 12 against the
         // other entries.
-        new ChestGenHooks("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 12));
+        ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 12));
     };
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

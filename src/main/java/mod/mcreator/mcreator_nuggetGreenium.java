@@ -32,7 +32,7 @@ public class mcreator_nuggetGreenium {
     public void load() {
         // The arguments after the stack are minimum count 1, maximum count 2 and weight 3 relative
         // to other entries in that table.
-        new ChestGenHooks("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 3));
+        ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 3));
     }
 
     public int addFuel(ItemStack fuel) {

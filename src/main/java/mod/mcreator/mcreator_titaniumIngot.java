@@ -20,7 +20,7 @@ public class mcreator_titaniumIngot {
 		// Smelting one ore block yields one ingot and 1.0 experience. Reading
 		// mcreator_titaniumOre.block triggers that class's static registration if needed.
 		GameRegistry.addSmelting(mcreator_titaniumOre.block, new ItemStack(block, 1), 1.0F);
-		ChestGenHooks chestGen = new ChestGenHooks("dungeonChest");
+		ChestGenHooks chestGen = ChestGenHooks.getInfo("dungeonChest");
 		// Each entry gives a stack of 1 to 2 ingots, with weight 6 relative to other entries.
 		chestGen.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 2, 6));
 	}

@@ -1,0 +1,185 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * One manual page. The outer hooks are empty, and addFuel returns 0 for any stack.
+ */
+public class mcreator_mBPg4 {
+
+	public static Object instance;
+	/**
+	 * Other pages open this page by passing this value to openGui, so it must stay unique among
+	 * them.
+	 */
+	public static int GUIID = 14;
+
+	public void load() {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static class GuiContainerMod extends Container {
+
+		public GuiContainerMod(EntityPlayer player) {
+
+		}
+
+		@Override
+		public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+			return true;
+		}
+
+		protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
+
+		}
+
+		@Override
+		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+			return null;
+		}
+	}
+
+	public static class GuiWindow extends GuiContainer {
+
+		int i = 0;
+		int j = 0;
+		int k = 0;
+		EntityPlayer entity = null;
+
+		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
+			super(new GuiContainerMod((EntityPlayer) entity));
+			this.i = i;
+			this.j = j;
+			this.k = k;
+			this.entity = entity;
+		}
+
+		private static final ResourceLocation texture = new ResourceLocation("MBPg4.png");
+
+		@Override
+		protected void func_146976_a(float partialTicks, int gx, int gy) {
+			int posX = (this.field_146294_l / 2);
+			int posY = (this.field_146295_m / 2);
+			GL11.glColor4f(1, 1, 1, 1);
+			this.field_146297_k.field_71446_o.func_110577_a(texture);
+			this.field_146999_f = 280;
+			this.field_147000_g = 217;
+			// Centers the 280x217 background. On a 427-wide screen the left edge is (427 - 280) /
+			// 2 = 73, because integer division drops the half pixel.
+			int k = (this.field_146294_l - this.field_146999_f) / 2;
+			int l = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+		}
+
+		@Override
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
+		}
+
+		@Override
+		public void func_73876_c() {
+			int posX = (this.field_146294_l / 2);
+			int posY = (this.field_146295_m / 2);
+		}
+
+		@Override
+		protected void func_73869_a(char c, int objKey) {
+			int key = objKey;
+			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
+			if (key == 1) {
+				this.field_146297_k.func_147108_a((GuiScreen) null);
+			}
+		}
+
+		@Override
+		protected void func_146979_b(int gx, int gy) {
+			int posX = (this.field_146294_l / 2);
+			int posY = (this.field_146295_m / 2);
+			this.field_146289_q.func_78276_b("Place the Crafting Core in the middle,", posX - 133, posY + 29, 0);
+			this.field_146289_q.func_78276_b("one block below the Controller and", posX - 133, posY + 45, 0);
+			this.field_146289_q.func_78276_b("on top of the Crafting Routers.", posX - 133, posY + 61, 0);
+		}
+
+		@Override
+		public void func_146281_b() {
+			Keyboard.enableRepeatEvents((boolean) false);
+		}
+
+		@Override
+		public void func_73866_w_() {
+			Keyboard.enableRepeatEvents((boolean) true);
+			// Clearing first stops repeated calls from stacking duplicate buttons.
+			this.field_146292_n.clear();
+			int posX = (this.field_146294_l / 2);
+			int posY = (this.field_146295_m / 2);
+			// These ids must match the checks in func_146284_a. On this page, 0 is the main-page
+			// button and 1 and 2 are the arrows.
+			this.field_146292_n.add(new GuiButton(0, posX - 98, posY + 83, 202, 20, "Back to the Main Page"));
+			this.field_146292_n.add(new GuiButton(1, posX - 135, posY + 83, 10, 20, "<"));
+			this.field_146292_n.add(new GuiButton(2, posX + 125, posY + 83, 10, 20, ">"));
+		}
+
+		@Override
+		protected void func_146284_a(GuiButton button) {
+
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			// The world passed on is always index 0 of the server's world array.
+			World world = server.field_71305_c[0];
+			// i, j and k are passed on unchanged to the next page. A null entity fails instanceof,
+			// so the click then does nothing.
+			if (button.field_146127_k == 0) {
+				if (entity instanceof EntityPlayer)
+					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, i, j, k);
+			}
+			if (button.field_146127_k == 1) {
+				if (entity instanceof EntityPlayer)
+					entity.openGui(instance, (int) mcreator_mBPg3.GUIID, world, i, j, k);
+			}
+			if (button.field_146127_k == 2) {
+				if (entity instanceof EntityPlayer)
+					entity.openGui(instance, (int) mcreator_mBPg5.GUIID, world, i, j, k);
+			}
+		}
+
+		@Override
+		public boolean func_73868_f() {
+			return false;
+		}
+	}
+}

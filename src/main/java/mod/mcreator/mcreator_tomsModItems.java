@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_tomsModItems {
+
+    public static Object instance;
+
+    public void load() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public static CreativeTabs tab = new CreativeTabs("tomsModItems") {
+        public Item func_78016_d() {
+            return mcreator_manual.block;
+        }
+    };
+}

@@ -1,0 +1,8 @@
+package zenmeLio.tasks;
+
+public abstract class Task {
+
+	public abstract void run();
+
+	public abstract void onComplete();
+}
