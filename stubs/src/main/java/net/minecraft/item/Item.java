@@ -77,11 +77,6 @@ public class Item {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** getIconString: the texture name */
 	protected String func_111208_A() {
 		return textureName == null ? "MISSING_ICON_ITEM_" + field_150901_e.func_148757_b(this) + "_" + unlocalizedName : textureName;
@@ -90,11 +85,6 @@ public class Item {
 	/** getCreativeTab */
 	public CreativeTabs func_77640_w() {
 		return tab;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	/** getItemEnchantability */

@@ -50,9 +50,4 @@ public class ItemStack {
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && item == other.item && damage == other.damage;
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + Item.field_150901_e.func_148750_c(item) + "@" + damage;
-	}
 }

@@ -32,7 +32,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class Main {
 
 	private static Object mod;
-	/** The blocks and items the mod registered. */
+	/** The blocks and items the mod registered: every one in the registries but the vanilla blocks (the host's own items are not registered here). */
 	public static final List<Object> modBlocks = new ArrayList<Object>();
 	public static final List<Object> modItems = new ArrayList<Object>();
 
@@ -61,9 +61,10 @@ public class Main {
 		final MinecraftServer server = new MinecraftServer();
 		Minecraft mc = new Minecraft();
 		mc.field_71439_g = new EntityPlayer(server.field_71305_c[0], "Player");
-		Class.forName(Blocks.class.getName());
-		List<Object> blocksBefore = list(Block.field_149771_c);
-		List<Object> itemsBefore = list(Item.field_150901_e);
+		List<Object> vanillaBlocks = new ArrayList<Object>();
+		for (Field field : Blocks.class.getFields()) {
+			vanillaBlocks.add(field.get(null));
+		}
 
 		Class<?> type = Class.forName(modClass);
 		if (type.getAnnotation(Mod.class) == null) {
@@ -91,17 +92,15 @@ public class Main {
 
 		TextureMap blockIcons = new TextureMap("textures/blocks", mc.field_71446_o);
 		for (Object block : Block.field_149771_c) {
-			if (!blocksBefore.contains(block)) {
+			if (!vanillaBlocks.contains(block)) {
 				modBlocks.add(block);
 				((Block) block).func_149651_a(blockIcons);
 			}
 		}
 		TextureMap itemIcons = new TextureMap("textures/items", mc.field_71446_o);
 		for (Object item : Item.field_150901_e) {
-			if (!itemsBefore.contains(item)) {
-				modItems.add(item);
-				((Item) item).func_94581_a(itemIcons);
-			}
+			modItems.add(item);
+			((Item) item).func_94581_a(itemIcons);
 		}
 		for (String prefix : RenderingRegistry.armourPrefixes) {
 			mc.field_71446_o.check(new ResourceLocation("textures/models/armor/" + prefix + "_layer_1.png"));
@@ -109,14 +108,6 @@ public class Main {
 		}
 		mod = object;
 		return mod;
-	}
-
-	private static List<Object> list(Iterable<Object> registry) {
-		List<Object> list = new ArrayList<Object>();
-		for (Object object : registry) {
-			list.add(object);
-		}
-		return list;
 	}
 
 	private static void fire(Object object, Object event) throws Exception {

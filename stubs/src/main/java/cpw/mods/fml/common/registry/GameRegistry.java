@@ -27,7 +27,6 @@ public class GameRegistry {
 	public static final Map<Item, ItemStack> smeltings = new LinkedHashMap<Item, ItemStack>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	private static final Map<Item, Float> experience = new HashMap<Item, Float>();
 
 	/** registerBlock: keeps the block under its name and makes its item */
 	public static Block registerBlock(Block block, String name) {
@@ -69,7 +68,6 @@ public class GameRegistry {
 	/** addSmelting */
 	public static void addSmelting(Item input, ItemStack output, float xp) {
 		smeltings.put(input, output);
-		experience.put(input, xp);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
@@ -85,15 +83,6 @@ public class GameRegistry {
 		for (IWorldGenerator g : worldGenerators) {
 			g.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, generator, provider);
 		}
-	}
-
-	/** getFuelValue: the largest burn time any fuel handler gives */
-	public static int getFuelValue(ItemStack stack) {
-		int burnTime = 0;
-		for (IFuelHandler handler : fuelHandlers) {
-			burnTime = Math.max(burnTime, handler.getBurnTime(stack));
-		}
-		return burnTime;
 	}
 
 	/** The output of the recipe that the 3x3 grid (row by row, null for empty) matches, or null. */
