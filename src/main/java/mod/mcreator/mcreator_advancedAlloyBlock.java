@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -116,8 +115,7 @@ public class mcreator_advancedAlloyBlock {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0..3 as value*4/360 + 0.5, cut to an int and masked with &
 				// 0x3. For example, 100 gives 1.11 + 0.5 = 1.61, so 1. Also, 350 gives 3.89 + 0.5
@@ -126,7 +124,10 @@ public class mcreator_advancedAlloyBlock {
 				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// This still runs when the metadata write above was skipped.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs on every add, also when no player placed the block.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,15 +106,16 @@ public class mcreator_advancedAlloyIngotBlock {
 		}
 
 		/**
-		 * The metadata write needs both a player and a world. The scheduling call at the end runs
-		 * either way, with the 10 from func_149738_a.
+		 * The metadata write needs both a placer and a world.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,8 +103,7 @@ public class mcreator_assTechBlock {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Value*4/360 + 0.5 is cut to an int and masked to 0..3. For example, 180 gives
 				// 2.0 + 0.5 = 2.5, so 2. Also, 270 gives 3.0 + 0.5 = 3.5, so 3. Values near 360
@@ -113,7 +111,10 @@ public class mcreator_assTechBlock {
 				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// This still runs when no player is present and the metadata write was skipped.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs on every add, also when no player placed the block.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,8 +103,7 @@ public class mcreator_bedrockiumBlock {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Value*4/360 + 0.5 is cut to an int, then & 0x3. For example, 45 gives 0.5 + 0.5
 				// = 1.0, so 1, which means an exact 45 already counts as the next step. Also, 200
@@ -113,6 +111,9 @@ public class mcreator_bedrockiumBlock {
 				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which returns 10. This call runs whether or not
 			// the metadata was written.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -44,10 +43,8 @@ public class mcreator_bloodGlass {
 			super(Material.field_151578_c);
 		}
 	
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// When either the player or the world is null, no value is stored. The scheduling call
-			// below runs either way.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// When either the placer or the world is null, no value is stored.
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even for a negative product, so the % 4 never
 				// changes it. For example, 100 * 4 / 360 = 1.11, plus 0.5 gives 1.61, which
@@ -55,6 +52,9 @@ public class mcreator_bloodGlass {
 				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, l, 2);
 			} 
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay is whatever func_149738_a returns (10 here), so changing that method
 			// changes this scheduling too.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

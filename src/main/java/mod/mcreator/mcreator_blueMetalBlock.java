@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -44,10 +43,8 @@ public class mcreator_blueMetalBlock {
 			super(Material.field_151578_c);
 		}
 	
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// If either the player or the world is null, the stored value is skipped, but the call
-			// below still runs.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// If either the placer or the world is null, the stored value is skipped.
 			if (entity != null && world != null) {
 				// Masking with 3 confines the value to 0..3 even for negative products, so % 4 has
 				// no effect. For example, 200 * 4 / 360 = 2.22, plus 0.5 gives 2.72, which becomes
@@ -55,6 +52,9 @@ public class mcreator_blueMetalBlock {
 				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, l, 2);
 			} 
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay argument comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -45,14 +44,16 @@ public class mcreator_blueMetalOre {
 			super(Material.field_151578_c);
 		}
 	
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The value is masked into 0..3, so the % 4 changes nothing. For example, 300 * 4
 				// / 360 = 3.33, plus 0.5 gives 3.83, which becomes 3.
 				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, l, 2);
 			} 
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -44,16 +43,17 @@ public class mcreator_c {
 			super(Material.field_151578_c);
 		}
 	
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The stored value depends on both the player and the world being non-null. The
-			// scheduling call below is outside this check.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The stored value depends on both the placer and the world being non-null.
 			if (entity != null && world != null) {
 				// & 3 limits the result to 0..3 for any int, so % 4 is a no-op. For example, 45 *
 				// 4 / 360 = 0.5, plus 0.5 gives 1.0, which becomes 1.
 				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, l, 2);
 			} 
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay used is func_149738_a's return value, 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -79,10 +78,8 @@ public class mcreator_chiselCobble1 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client instance and may be null. In that case no metadata
-			// is written, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player who placed the block may be null. In that case no metadata is written.
 			if(entity != null){
 				if(world != null){
 					// store the player's facing (0-3) as metadata
@@ -92,6 +89,10 @@ public class mcreator_chiselCobble1 {
 					world.func_72921_c(x, y, z, c, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is whatever func_149738_a returns, 10 here, so changing that override
 			// changes this schedule too.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -78,10 +77,8 @@ public class mcreator_cobble2 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// A null player skips the metadata write only. The scheduling call after the if still
-			// runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// A null placer skips the metadata write.
 			if(entity != null){
 				if(world != null){
 					// store the player's facing (0-3) as metadata
@@ -91,6 +88,10 @@ public class mcreator_cobble2 {
 					world.func_72921_c(x, y, z, c, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This uses func_149738_a for the delay, which returns 10, so the two stay linked.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

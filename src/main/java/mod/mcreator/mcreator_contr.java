@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -86,10 +86,7 @@ public class mcreator_contr {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This player is used only by the else branch below. A null player fails the
-			// instanceof test there, so no command is sent.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as metadata
@@ -98,6 +95,10 @@ public class mcreator_contr {
 				}
 
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -109,7 +110,9 @@ public class mcreator_contr {
 
 		public void func_149695_a(World world, int x, int y, int z,
 				Block blockid) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player nearest the block. Only the else branch below reads it; with no player
+			// there it fails the instanceof test, so no command is sent.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// The first branch needs all three: blockid's numeric id above 0,
 			// blockid.func_149744_f() true, and func_72864_z true at this position.
 			if (Block.func_149682_b(blockid) > 0 && blockid.func_149744_f()

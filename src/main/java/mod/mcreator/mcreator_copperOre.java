@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,10 +87,8 @@ public class mcreator_copperOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player may be null. Then the metadata write is skipped, but the tick is still
-			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placer may be null. Then the metadata write is skipped.
 			if(entity != null){
 				if(world != null){
 					// store the player's facing (0-3) as metadata
@@ -100,6 +97,10 @@ public class mcreator_copperOre {
 					world.func_72921_c(x, y, z, c, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

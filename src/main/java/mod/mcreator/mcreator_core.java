@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -78,9 +77,8 @@ public class mcreator_core {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// A null player skips only the metadata write. The tick below is scheduled either way.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// A null placer skips the metadata write.
 			if(entity != null){
 				if(world != null){
 					// store the player's facing (0-3) as metadata
@@ -89,6 +87,10 @@ public class mcreator_core {
 					world.func_72921_c(x, y, z, c, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, currently 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

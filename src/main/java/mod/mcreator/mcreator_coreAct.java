@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -124,11 +123,10 @@ public class mcreator_coreAct {
 					red = false;
 			}
 	
-			public void func_149726_b(World world, int x, int y, int z)
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 					{
 							int l = 0;
-							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 							if (entity != null && world != null)
 							{
 									// Scaled by 4/360 into quarter steps; "& 3" keeps the result
@@ -138,9 +136,11 @@ public class mcreator_coreAct {
 									world.func_72921_c(x, y, z, l, 2);
 							}
 					}
-			
-					// Runs whether or not the branch above ran, using the 10 returned by
-					// func_149738_a.
+			}
+
+			public void func_149726_b(World world, int x, int y, int z)
+			{
+					// Runs on every add, using the 10 returned by func_149738_a.
 					world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 	

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -122,11 +121,10 @@ public class mcreator_cr {
 					red = false;
 			}
 	
-			public void func_149726_b(World world, int x, int y, int z)
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 					{
 							int l = 0;
-							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 							if (entity != null && world != null)
 							{
 									// For example, -1 & 3 is 3 and 4 & 3 is 0, so any rounded
@@ -138,7 +136,10 @@ public class mcreator_cr {
 									world.func_72921_c(x, y, z, l, 2);
 							}
 					}
-			
+			}
+
+			public void func_149726_b(World world, int x, int y, int z)
+			{
 					world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 	

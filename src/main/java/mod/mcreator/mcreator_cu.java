@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -122,11 +121,10 @@ public class mcreator_cu {
 					red = false;
 			}
 	
-			public void func_149726_b(World world, int x, int y, int z)
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 					{
 							int l = 0;
-							EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 							if (entity != null && world != null)
 							{
 									// Quarter-step index in 0..3: "& 3" maps negatives back into
@@ -136,9 +134,11 @@ public class mcreator_cu {
 									world.func_72921_c(x, y, z, l, 2);
 							}
 					}
-			
-					// Reached on every call, after the optional write above; the 10 comes from
-					// func_149738_a.
+			}
+
+			public void func_149726_b(World world, int x, int y, int z)
+			{
+					// Reached on every call; the 10 comes from func_149738_a.
 					world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 	

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -63,13 +62,10 @@ public class mcreator_diamond2 {
 		}
 
 		/**
-		 * Called whenever the block is added into the world. Args: world,
-		 * x, y, z
+		 * Called when a player places the block. Args: world, x, y, z, placer, stack
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			// With no client player, the metadata is left as is, but the tick below is still
-			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, the metadata is left as is.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For a yaw of 90,
 				// 90*4/360 + 0.5 = 1.5 floors to 1. For a yaw of -90 it floors to -1, and & 3
@@ -78,7 +74,13 @@ public class mcreator_diamond2 {
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
 
+		/**
+		 * Called whenever the block is added into the world. Args: world,
+		 * x, y, z
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules one tick after the tick rate below (10). This class has no tick handler of
 			// its own.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

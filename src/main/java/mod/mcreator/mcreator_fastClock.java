@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -73,20 +72,23 @@ public class mcreator_fastClock {
 		}
 
 		/**
-		 * Called whenever the block is added into the world. Args: world,
-		 * x, y, z
+		 * Called when a player places the block. Args: world, x, y, z, placer, stack
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			// With no client player, orientation is skipped, but the first tick is still
-			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, orientation is skipped.
 			if (entity != null && world != null) {
 				// Maps yaw to 0 to 3. For a yaw of 180, 180*4/360 + 0.5 = 2.5 floors to 2, and & 3
 				// keeps negative yaws in range.
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
 
+		/**
+		 * Called whenever the block is added into the world. Args: world,
+		 * x, y, z
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Starts the clock. Later ticks are scheduled by the tick handler itself.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -102,8 +104,6 @@ public class mcreator_fastClock {
 		 * Ticks the block if it's been scheduled
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
-				// The player is fetched but not read in this method.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Toggling only happens when the block two above matches. Otherwise the tick just
 				// reschedules.
 				if (world.func_147439_a(x, y + 2, z) == Blocks.field_150348_b) {

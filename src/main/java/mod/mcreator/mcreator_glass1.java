@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,13 +63,10 @@ public class mcreator_glass1 {
 		}
 
 		/**
-		 * Called whenever the block is added into the world. Args: world,
-		 * x, y, z
+		 * Called when a player places the block. Args: world, x, y, z, placer, stack
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orientation is only written when there is a client player. The tick is scheduled
-			// either way.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Orientation is only written when there is a placer.
 			if (entity != null && world != null) {
 				// Yaw to 0 to 3. For a yaw of 270, 270*4/360 + 0.5 = 3.5 floors to 3. The & 3
 				// wraps negative results.
@@ -78,7 +74,13 @@ public class mcreator_glass1 {
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
 
+		/**
+		 * Called whenever the block is added into the world. Args: world,
+		 * x, y, z
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This class has no tick handler of its own, so the scheduled tick does nothing here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

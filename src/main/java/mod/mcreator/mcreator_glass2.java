@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,12 +63,10 @@ public class mcreator_glass2 {
 		}
 
 		/**
-		 * Called whenever the block is added into the world. Args: world,
-		 * x, y, z
+		 * Called when a player places the block. Args: world, x, y, z, placer, stack
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Without a client player, metadata is not set, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Without a placer, metadata is not set.
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter turn from 0 to 3. For a yaw of 45, 45*4/360 + 0.5 = 1.0
 				// floors to 1. The & 3 folds negatives into range.
@@ -77,7 +74,13 @@ public class mcreator_glass2 {
 				// Flag 2 sends the change to clients.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
 
+		/**
+		 * Called whenever the block is added into the world. Args: world,
+		 * x, y, z
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// With no tick handler in this class, the scheduled tick does nothing here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,12 +63,10 @@ public class mcreator_glowstone1 {
 		}
 
 		/**
-		 * Called whenever the block is added into the world. Args: world,
-		 * x, y, z
+		 * Called when a player places the block. Args: world, x, y, z, placer, stack
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Only a present client player sets the orientation. The tick is scheduled regardless.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Only a present placer sets the orientation.
 			if (entity != null && world != null) {
 				// Maps yaw to 0 to 3. For a yaw of -180, -2 + 0.5 = -1.5 floors to -2, and & 3
 				// gives 2.
@@ -77,7 +74,13 @@ public class mcreator_glowstone1 {
 				// Flag 2 pushes the new metadata to clients.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
 
+		/**
+		 * Called whenever the block is added into the world. Args: world,
+		 * x, y, z
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This class defines no tick handler, so this scheduled tick does nothing here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -108,11 +107,9 @@ public class mcreator_greeniumBlock {
         }
 
         /**
-         * Only writes the 0..3 value when a client player and a world are both present. The last
-         * call runs either way.
+         * Only writes the 0..3 value when a placer and a world are both present.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if ((entity != null) && (world != null)) {
                 // Multiplying by 4/360 counts quarter turns, and adding 0.5 rounds to the nearest
                 // one. For example, 200 gives 2.72 and then 2. The & 0x3 keeps negatives in 0..3,
@@ -120,6 +117,9 @@ public class mcreator_greeniumBlock {
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
+
+        public void func_149726_b(World world, int x, int y, int z) {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -120,8 +119,7 @@ public class mcreator_lavaPump {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps the player's field_70177_z to 0..3. For example, 90 gives floor(1.5)=1, 270
 				// gives 3, and -90 gives floor(-0.5)=-1, which & 3 turns into 3.
@@ -129,8 +127,10 @@ public class mcreator_lavaPump {
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even without a player, so every placed pump starts the repeating check in
-			// func_149674_a.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs on every add, so every placed pump starts the repeating check in func_149674_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
@@ -142,8 +142,6 @@ public class mcreator_lavaPump {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// All six neighbours must match: field_150353_l on the four horizontal sides,
 			// field_150350_a above and field_150359_w below. A single mismatch leaves everything

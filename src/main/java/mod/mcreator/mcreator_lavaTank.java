@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -94,8 +93,7 @@ public class mcreator_lavaTank {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same 0..3 mapping as the pump. For example, 180 gives floor(2.5)=2, and 315
 				// gives floor(4.0)=4, which & 3 wraps to 0.
@@ -103,6 +101,9 @@ public class mcreator_lavaTank {
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Uses the 10 returned by func_149738_a below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

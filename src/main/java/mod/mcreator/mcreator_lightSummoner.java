@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,13 +91,15 @@ public class mcreator_lightSummoner {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = (int) (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
@@ -111,8 +112,6 @@ public class mcreator_lightSummoner {
 
 		public void func_149695_a(World world, int x, int y, int z,
 				Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			boolean check = false;
 
 			// Reacts only when the changed neighbour has a nonzero id and its func_149744_f() is

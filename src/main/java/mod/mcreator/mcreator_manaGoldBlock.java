@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,12 +87,11 @@ public class mcreator_manaGoldBlock {
         }
 
         @Override
-        public void func_149726_b(World par1World, int i, int j, int k) {
+        public void func_149689_a(World par1World, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             {
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 if (entity != null)
                     if (par1World != null) {
-                        // Turns the local player's yaw into a quarter-turn index from 0 to 3. Yaw
+                        // Turns the placer's yaw into a quarter-turn index from 0 to 3. Yaw
                         // 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3
                         // = 3, so negative angles wrap.
                         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5d) & 3;
@@ -101,6 +99,10 @@ public class mcreator_manaGoldBlock {
                         par1World.func_72921_c(i, j, k, rotation, 2);
                     }
             }
+        }
+
+        @Override
+        public void func_149726_b(World par1World, int i, int j, int k) {
             // Schedules the first tick after the delay from func_149738_a, which is 10.
             par1World.func_147464_a(i, j, k, this, this.func_149738_a(par1World));
         }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,11 +68,9 @@ public class mcreator_mixedMetalBlock {
 		}
 
 		/**
-		 * Reads the local client player. With no player only the facing write is skipped, and the
-		 * update is scheduled either way.
+		 * Reads the player who placed the block. With no player the facing write is skipped.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null)
 				if (world != null) {
 					// facing from the player's yaw, stored as metadata
@@ -82,6 +79,9 @@ public class mcreator_mixedMetalBlock {
 					// into 3, so metadata stays 0 to 3.
 					world.func_72921_c(i, j, k, le, 2);
 				}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,14 +86,11 @@ public class mcreator_multiblockCont {
 		}
 
 		/**
-		 * Runs when the block is placed. It stores a facing in the metadata and then starts the
-		 * repeating tick. That first schedule is required: the tick method only reschedules
-		 * itself, and nothing else in this class starts it.
+		 * Runs when a player places the block. It stores the placer's facing in the metadata.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// When this reference is null the facing write is skipped and the metadata keeps
 			// whatever value it already had.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw is converted to quarter turns, rounded to the nearest one, then masked to
 				// 0..3. Yaw 90 gives 1 + 0.5 = 1.5, floor 1. Yaw 350 gives 3.89 + 0.5 = 4.39,
@@ -106,6 +102,13 @@ public class mcreator_multiblockCont {
 				// which use fixed world offsets.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		/**
+		 * Runs when the block is added. That first schedule is required: the tick method only
+		 * reschedules itself, and nothing else in this class starts it.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Starts the repeating check with the delay from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -135,7 +138,6 @@ public class mcreator_multiblockCont {
 		 */
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Activate the structure once every part is in place
 			if ((world.func_147439_a(x - 1, y, z) == mcreator_v.block)
 					&& (world.func_147439_a(x + 1, y, z) == mcreator_v.block)
@@ -1069,7 +1071,6 @@ public class mcreator_multiblockCont {
 		 * must be kept in step with the activation writes.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The cell under the controller goes back to mcreator_c.block, which the activation
 			// test expects at (x, y - 1, z).
 			if (world.func_147439_a(x, y - 1, z) == mcreator_coreAct.block) {
@@ -1459,7 +1460,6 @@ public class mcreator_multiblockCont {
 		 */
 		public void func_149723_a(World world, int x, int y, int z,
 				Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The cell under the controller goes back to mcreator_c.block first, like the other
 			// two revert sequences.
 			if (world.func_147439_a(x, y - 1, z) == mcreator_coreAct.block) {

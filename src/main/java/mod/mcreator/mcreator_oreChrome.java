@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,11 +76,9 @@ public class mcreator_oreChrome {
         }
 
         /**
-         * With no client player only the facing write is skipped. The update is still scheduled,
-         * with the 10 from func_149738_a as its delay.
+         * With no placer the facing write is skipped.
          */
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null)
                 if (world != null) {
                     // facing from the player's yaw, stored as metadata
@@ -90,6 +87,9 @@ public class mcreator_oreChrome {
                     // the result in 0 to 3.
                     world.func_72921_c(i, j, k, le, 2);
                 }
+        }
+
+        public void func_149726_b(World world, int i, int j, int k) {
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
 

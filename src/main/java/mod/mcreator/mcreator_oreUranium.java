@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,10 +85,8 @@ public class mcreator_oreUranium {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            // Without a client player only the metadata write is skipped, and the update below is
-            // still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+            // Without a placer the metadata write is skipped.
             if (entity != null) {
                 if (world != null) {
                     // facing from the player's yaw, stored as metadata
@@ -99,6 +96,10 @@ public class mcreator_oreUranium {
                     world.func_72921_c(i, j, k, le, 2);
                 }
             }
+        }
+
+        @Override
+        public void func_149726_b(World world, int i, int j, int k) {
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
 

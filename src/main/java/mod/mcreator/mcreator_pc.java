@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,10 +83,9 @@ public class mcreator_pc {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         // The facing is read from the client's player; if that player is null, metadata stays
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+         // The facing is read from the placing player; if that player is null, metadata stays
          // unchanged.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          if (entity != null && world != null) {
             // store the player's facing as block metadata
             int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -95,7 +93,9 @@ public class mcreator_pc {
             // raw 4 becomes 0.
             world.func_72921_c(x, y, z, l, 2);
          }
+      }
 
+      public void func_149726_b(World world, int x, int y, int z) {
          // Scheduled on every add, whether or not a facing was stored, with the delay of 10
          // returned below.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,9 +83,8 @@ public class mcreator_pm {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // A null client player leaves metadata untouched; the tick is still scheduled below.
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+         // A null placer leaves metadata untouched.
          if (entity != null && world != null) {
             // store the player's facing as block metadata
             int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -94,7 +92,9 @@ public class mcreator_pm {
             // -1 becomes 3.
             world.func_72921_c(x, y, z, l, 2);
          }
+      }
 
+      public void func_149726_b(World world, int x, int y, int z) {
          // Scheduled on every add with the delay of 10 from func_149738_a.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }

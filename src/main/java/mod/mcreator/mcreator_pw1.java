@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,16 +85,19 @@ public class mcreator_pw1
 		{
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player the facing metadata is not written.
+			// Without a placer the facing metadata is not written.
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// Schedules an update tickRate ticks later, which is 10 with the value below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

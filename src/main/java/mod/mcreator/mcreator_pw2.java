@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,9 +84,8 @@ public class mcreator_pw2
 		{
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
@@ -95,6 +93,10 @@ public class mcreator_pw2
 				// Flag 2 pushes the metadata change to clients without notifying neighbors.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,18 +94,21 @@ public class mcreator_redDBlock
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Placement still writes facing metadata and schedules an update, even though all faces
-		 * share one texture.
+		 * Placement by a player still writes facing metadata, even though all faces share one
+		 * texture.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

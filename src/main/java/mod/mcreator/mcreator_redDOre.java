@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -103,8 +102,7 @@ public class mcreator_redDOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Multiplying by 4/360 counts quarter turns, and the added 0.5 rounds to the
 				// nearest one; 100 gives 1.11 + 0.5 = 1.61. The & 3 folds any int into 0 to 3, so
@@ -114,7 +112,11 @@ public class mcreator_redDOre {
 				world.func_72921_c(x, y, z, direction, 2);
 
 			}
-			// This runs even when the branch above is skipped. The number passed comes from
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs on every add. The number passed comes from
 			// func_149738_a, so changing its 10 changes this call.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,8 +91,7 @@ public class mcreator_sand1 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Multiplying by 4/360 counts quarter turns, and the 0.5 rounds to the nearest
 				// one; 100 gives 1.61. The & 3 keeps the result in 0 to 3, so -1 becomes 3.
@@ -102,8 +100,11 @@ public class mcreator_sand1 {
 				world.func_72921_c(x, y, z, direction, 2);
 
 			}
-			// This runs even when the branch above is skipped. The number comes from
-			// func_149738_a, which returns 10.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs on every add. The number comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

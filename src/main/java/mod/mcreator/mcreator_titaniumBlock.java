@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -100,11 +99,9 @@ public class mcreator_titaniumBlock {
 		 */
 
 
-		public void func_149726_b(World world,int x,int y,int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player reference the metadata is left unchanged, but the tick below is still
-			// scheduled.
+			// With no placer the metadata is left unchanged.
 			if(entity != null && world != null)
 			{
 				// Yaw to quarter turn, for example 135 degrees gives floor(1.5 + 0.5) = 2. & 3
@@ -112,6 +109,10 @@ public class mcreator_titaniumBlock {
 				int le = (MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360F)) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world,int x,int y,int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -98,11 +97,11 @@ public class mcreator_unstableBase
 		boolean redstoneSignal = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) // on place
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// Facing comes from the local client player. With no player or no world, the metadata
+			// Facing comes from the player who placed the block. With no player or no world, the
+			// metadata
 			// is left as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// Turns the player's yaw into a quarter-turn index from 0 to 3, where adding 0.5
@@ -113,7 +112,11 @@ public class mcreator_unstableBase
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
 			// The delay comes from func_149738_a, so changing that return value changes this wait.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,11 +100,10 @@ public class mcreator_v
 		boolean redstoneSignal = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) // on place
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// Facing is taken from the local client player. The metadata write is skipped when
+			// Facing is taken from the placing player. The metadata write is skipped when
 			// that player or the world is null.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// Maps yaw to the nearest quarter turn, 0 to 3. Yaw 180 gives 2.5, which floors to
@@ -115,7 +113,11 @@ public class mcreator_v
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
 			// The tick is scheduled whether or not facing was set, using the delay returned below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -102,11 +101,9 @@ public class mcreator_vent
 		boolean redstoneSignal = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) // on place
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// Facing is read from the local client player. With no player or world, only the
-			// scheduled tick below happens.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing is read from the placing player. With no player or world, nothing is written.
 			if(entity != null && world != null)
 			{
 				// Picks the quarter turn nearest the player's yaw. Yaw 45 gives 1.0, so 1. Yaw 270
@@ -116,7 +113,11 @@ public class mcreator_vent
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
 			// Uses func_149738_a for the delay, so both places change together.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -102,11 +101,10 @@ public class mcreator_ventConn
 		boolean redstoneSignal = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) // on place
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// Facing depends on the local client player. If it or the world is null, the metadata
+			// Facing depends on the placing player. If it or the world is null, the metadata
 			// keeps its old value.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// Rounds the player's yaw to the nearest quarter turn. Yaw 100 gives 1.61, so 1.
@@ -116,8 +114,12 @@ public class mcreator_ventConn
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
-			// Runs in either case, with the delay taken from func_149738_a.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
+			// Runs on every add, with the delay taken from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,11 +97,10 @@ public class mcreator_vm
 		boolean redstoneSignal = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) // on place
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// Facing is taken from the local client player. A null player or world skips only the
+			// Facing is taken from the placing player. A null player or world skips only the
 			// metadata write.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// Nearest quarter turn of the player's yaw. Yaw 135 gives 2.0, so 2. Yaw 60 gives
@@ -111,7 +109,11 @@ public class mcreator_vm
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
 			// Scheduled with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -100,11 +99,10 @@ public class mcreator_w
 		boolean redstoneSignal = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) // on place
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// Facing comes from the local client player. With no player or no world, the metadata
+			// Facing comes from the placing player. With no player or no world, the metadata
 			// is not touched.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// Gives the quarter turn nearest the player's yaw. Yaw 30 gives 0.83, so 0. Yaw
@@ -114,7 +112,11 @@ public class mcreator_w
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) // on place
+		{
 			// Always scheduled, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); // timetick
 		}

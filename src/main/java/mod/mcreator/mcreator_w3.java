@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,12 +87,11 @@ public class mcreator_w3 {
 	        } 
 	        
 	      //Генерация блока      
-	        public void func_149726_b(World world, int x, int y, int z)
+	        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	        { 
 
-	        	// Uses the client's own player. If there is none, or world is null, the metadata
-	        	// is left unchanged but the tick below is still scheduled.
-	        	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	        	// Uses the player who placed the block. If there is none, or world is null, the
+	        	// metadata is left unchanged.
 	        	if (entity!=null && world!=null)
 	        	{   
 	        	   // Converts yaw to quarter turns, rounds, then wraps with & 3. Yaw 90 gives
@@ -102,7 +100,10 @@ public class mcreator_w3 {
 	        	   int stor=(MathHelper.func_76128_c ((double) (entity.field_70177_z*4.0f/360.0f)+0.5)) & 3;     	
 	               world.func_72921_c(x, y, z, stor, 2);  
 	        	}
-	        	
+	        }
+
+	        public void func_149726_b(World world, int x, int y, int z)
+	        { 
 	        	// The delay comes from func_149738_a, which is 10.
 	        	world.func_147464_a(x, y, z, this, func_149738_a(world));
 	        	

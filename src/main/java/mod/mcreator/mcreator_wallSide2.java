@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,20 +102,22 @@ public class mcreator_wallSide2 {
 			return 0;
 		}
 
-		public void func_149726_b(World p_149726_1_, int p_149726_2_,
-				int p_149726_3_, int p_149726_4_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack stack) {
 			// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
 			// -0.5, which floors to -1, and & 3 turns that into 3. So any yaw, including a
 			// negative one, lands in 0-3.
 			if (entity != null && p_149726_1_ != null) {
-				// store the local player's facing (0-3) as metadata
+				// store the placing player's facing (0-3) as metadata
 				p_149726_1_.func_72921_c(
 						p_149726_2_,
 						p_149726_3_,
 						p_149726_4_,
 						MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3, 2);
 			}
+		}
+
+		public void func_149726_b(World p_149726_1_, int p_149726_2_,
+				int p_149726_3_, int p_149726_4_) {
 			// The delay is whatever func_149738_a returns (10), so changing that return value
 			// changes this schedule.
 			p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_,

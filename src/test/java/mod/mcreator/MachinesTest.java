@@ -13,6 +13,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -274,5 +275,17 @@ public class MachinesTest {
 		world.advanceTicks(20);
 		assertSame(mcreator_sand1.block, at(x, 61, z));
 		assertSame(AIR, at(x, 70, z));
+	}
+
+	@Test
+	public void aPlacedBlockFacesThePlayerWhoPlacedItNotTheClientsPlayer() {
+		int x = 10900, y = 64, z = 10000;
+		EntityPlayerMP placer = new EntityPlayerMP(world, "Placer");
+		placer.field_70177_z = 90F;
+		ItemStack stack = new ItemStack(mcreator_fastClock.block);
+		assertTrue(stack.func_77973_b().func_77648_a(stack, placer, world, x, y - 1, z, 1, 0.5f, 1f, 0.5f));
+		assertSame(mcreator_fastClock.block, at(x, y, z));
+		assertEquals(0, (int) player.field_70177_z);
+		assertEquals(1, world.func_72805_g(x, y, z));
 	}
 }

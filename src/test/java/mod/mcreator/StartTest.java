@@ -5,14 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -75,5 +87,51 @@ public class StartTest {
 						if (world.func_147439_a(x, y, z) == ores[i])
 							counts[i]++;
 		return counts;
+	}
+
+	/** A dedicated server has none of the client's classes: DedicatedServer runs in a loader that lacks them. */
+	@Test
+	public void everyBlockIsPlacedTickedAndNotifiedOnADedicatedServer() throws Exception {
+		List<URL> path = new ArrayList<URL>();
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(File.pathSeparator))
+			path.add(new File(entry).toURI().toURL());
+		ClassLoader server = new URLClassLoader(path.toArray(new URL[0]), null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		@SuppressWarnings("unchecked")
+		FutureTask<Integer> run = new FutureTask<Integer>((Callable<Integer>) server.loadClass(DedicatedServer.class.getName()).newInstance());
+		Thread thread = new Thread(run, "Server thread");
+		thread.start();
+		assertEquals(GameRegistry.blocks.size(), (int) run.get());
+	}
+
+	/** The server's start of the mod, then every block placed by a player, powered beside, ticked and generated; gives the count placed. */
+	public static class DedicatedServer implements Callable<Integer> {
+
+		@Override
+		public Integer call() {
+			World world = new MinecraftServer().field_71305_c[0];
+			TomsMod.proxy = new CommonProxyTomsMod();
+			TomsMod.instance = new TomsMod();
+			TomsMod.instance.preInit(new FMLPreInitializationEvent());
+			TomsMod.instance.load(new FMLInitializationEvent());
+			EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+			world.func_72838_d(player);
+			int placed = 0;
+			for (Block block : GameRegistry.blocks.values()) {
+				int x = 10 * placed++;
+				ItemStack stack = new ItemStack(block);
+				stack.func_77973_b().func_77648_a(stack, player, world, x, 63, 0, 1, 0.5f, 1f, 0.5f);
+				world.func_147449_b(x + 1, 64, 0, Blocks.field_150451_bX);
+			}
+			world.advanceTicks(40);
+			GameRegistry.generateWorld(0, 0, world, null, null);
+			return placed;
+		}
 	}
 }

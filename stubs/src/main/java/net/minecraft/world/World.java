@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -19,6 +20,8 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** playerEntities */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** rand */
 	public final Random field_73012_v = new Random();
 
@@ -123,10 +126,28 @@ public class World implements IBlockAccess {
 		return false;
 	}
 
-	/** spawnEntityInWorld */
+	/** spawnEntityInWorld: a player joins the players too */
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
+		if (entity instanceof EntityPlayer) {
+			field_73010_i.add((EntityPlayer) entity);
+		}
 		return true;
+	}
+
+	/** getClosestPlayer: the player nearest the point within distance (any distance when negative), or null */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double d = dx * dx + dy * dy + dz * dz;
+			if (d < best) {
+				best = d;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	private static class Update {

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML): the start. It does the loader's part for the
 // mod class named on its command line: sets up the client (Minecraft with a player) and the integrated
-// server with one overworld, makes the mod object, fills its @Mod.Instance and client-side @SidedProxy
+// server with one overworld, which the player joins, makes the mod object, fills its @Mod.Instance and client-side @SidedProxy
 // fields, fires preInit, init and server-starting, registers the mod's block and item textures, and
 // (from the command line) prints what the mod registered.
 package net.minecraft.client.main;
@@ -61,6 +61,7 @@ public class Main {
 		final MinecraftServer server = new MinecraftServer();
 		Minecraft mc = new Minecraft();
 		mc.field_71439_g = new EntityPlayer(server.field_71305_c[0], "Player");
+		server.field_71305_c[0].func_72838_d(mc.field_71439_g);
 		List<Object> vanillaBlocks = new ArrayList<Object>();
 		for (Field field : Blocks.class.getFields()) {
 			vanillaBlocks.add(field.get(null));

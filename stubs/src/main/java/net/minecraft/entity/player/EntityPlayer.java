@@ -5,11 +5,11 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity implements ICommandSender {
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	/** openContainer: the container a server player has open */
 	public Container field_71070_bA;
