@@ -33,9 +33,9 @@ public class mcreator_advancedAlloyBlock {
 		mcreator_advancedAlloyBlock.block = (BlockAdvancedAlloyBlock) new mcreator_advancedAlloyBlock.BlockAdvancedAlloyBlock().func_149711_c(12).func_149752_b(10).func_149715_a(0).func_149663_c("AdvancedAlloyBlock")
 				.func_149658_d("AdvancedAlloyBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_blocks.tab);
 		mcreator_advancedAlloyBlock.block.func_149676_a(0.000F, 0.000F, 0.000F, 1.000F, 1.000F, 1.000F);
-		// Fixed id 269 under the name "AdvancedAlloyBlock". preInit registers the same name, so
-		// change both together. The other blocks here use ids 271, 232 and 257.
-		Block.field_149771_c.func_148756_a(269, "AdvancedAlloyBlock", mcreator_advancedAlloyBlock.block);
+		// Fixed id 186 under the name "AdvancedAlloyBlock". preInit registers the same name, so
+		// change both together. The other blocks here use ids 187, 232 and 177.
+		Block.field_149771_c.func_148756_a(186, "AdvancedAlloyBlock", mcreator_advancedAlloyBlock.block);
 		// Pickaxe level 2. The ingot block uses 0 and bedrockium uses 3.
 		mcreator_advancedAlloyBlock.block.setHarvestLevel("pickaxe", 2);
 	}
@@ -89,7 +89,7 @@ public class mcreator_advancedAlloyBlock {
 		boolean red;
 
 		protected BlockAdvancedAlloyBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 			this.dx = 0;
 			this.dy = 0;
 			this.dz = 0;

@@ -33,8 +33,8 @@ public class mcreator_advancedAlloyIngotBlock {
 		// The box runs from 0.4 to 0.6 on each of the three axes. That makes it 0.2 wide and
 		// centred at 0.5, unlike the 0..1 boxes of the other blocks.
 		mcreator_advancedAlloyIngotBlock.block.func_149676_a(0.400f, 0.400f, 0.400f, 0.600f, 0.600f, 0.600f);
-		// Fixed id 271. The name must match the one passed to GameRegistry in preInit.
-		Block.field_149771_c.func_148756_a(271, "AdvancedAlloyIngotBlock", mcreator_advancedAlloyIngotBlock.block);
+		// Fixed id 187. The name must match the one passed to GameRegistry in preInit.
+		Block.field_149771_c.func_148756_a(187, "AdvancedAlloyIngotBlock", mcreator_advancedAlloyIngotBlock.block);
 		// Level 0 is the lowest pickaxe level used in this package.
 		mcreator_advancedAlloyIngotBlock.block.setHarvestLevel("pickaxe", 0);
 	}
@@ -81,7 +81,7 @@ public class mcreator_advancedAlloyIngotBlock {
 		boolean red;
 
 		protected BlockAdvancedAlloyIngotBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 			this.dx = 0;
 			this.dy = 0;
 			this.dz = 0;

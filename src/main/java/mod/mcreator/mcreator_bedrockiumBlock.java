@@ -29,9 +29,9 @@ public class mcreator_bedrockiumBlock {
 		mcreator_bedrockiumBlock.block = (BlockBedrockiumBlock) new mcreator_bedrockiumBlock.BlockBedrockiumBlock().func_149711_c(10).func_149752_b(10000).func_149715_a(0).func_149663_c("BedrockiumBlock")
 				.func_149658_d("BedrockiumBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
 		mcreator_bedrockiumBlock.block.func_149676_a(0.000F, 0.000F, 0.000F, 1.000F, 1.000F, 1.000F);
-		// Fixed id 257. It must stay distinct from 269, 271 and 232, and the name must match
+		// Fixed id 177. It must stay distinct from 186, 187 and 232, and the name must match
 		// preInit's.
-		Block.field_149771_c.func_148756_a(257, "BedrockiumBlock", mcreator_bedrockiumBlock.block);
+		Block.field_149771_c.func_148756_a(177, "BedrockiumBlock", mcreator_bedrockiumBlock.block);
 		// Level 3 is the highest pickaxe level among these blocks.
 		mcreator_bedrockiumBlock.block.setHarvestLevel("pickaxe", 3);
 	}
@@ -79,7 +79,7 @@ public class mcreator_bedrockiumBlock {
 		boolean red;
 
 		protected BlockBedrockiumBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 			this.dx = 0;
 			this.dy = 0;
 			this.dz = 0;

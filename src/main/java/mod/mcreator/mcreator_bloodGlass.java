@@ -128,7 +128,7 @@ public class mcreator_bloodGlass {
 		func_149672_a(Block.field_149778_k).func_149647_a(mcreator_blocks.tab);
 		
 		block.func_149676_a(0, 0, 0, 1f, 1f, 1f);
-		// 206 is this block's number. The other blocks in these files use 207, 233, 236 and 265.
+		// 206 is this block's number. The other blocks in these files use 207, 233, 236 and 184.
 		Block.field_149771_c.func_148756_a(206, "BloodGlass", block);
 		
 		block.setHarvestLevel("pickaxe", 0);

@@ -40,7 +40,7 @@ public class mcreator_blueMetalBlock {
 		boolean red = false;
 	
 		protected BlockBlueMetalBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 	
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
@@ -117,7 +117,7 @@ public class mcreator_blueMetalBlock {
 		
 		block.func_149676_a(0, 0, 0, 1f, 1f, 1f);
 		// 233 must stay distinct from the numbers used by the other blocks here: 206, 207, 236 and
-		// 265.
+		// 184.
 		Block.field_149771_c.func_148756_a(233, "BlueMetalBlock", block);
 		
 		// Harvest level 2 is passed for "pickaxe".

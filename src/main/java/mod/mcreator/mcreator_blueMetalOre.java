@@ -41,7 +41,7 @@ public class mcreator_blueMetalOre {
 		boolean red = false;
 	
 		protected BlockBlueMetalOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 	
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
@@ -114,7 +114,7 @@ public class mcreator_blueMetalOre {
 		func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
 		
 		block.func_149676_a(0, 0, 0, 1f, 1f, 1f);
-		// 207 is this block's number, distinct from 206, 233, 236 and 265 used in the other files.
+		// 207 is this block's number, distinct from 206, 233, 236 and 184 used in the other files.
 		Block.field_149771_c.func_148756_a(207, "BlueMetalOre", block);
 		
 		block.setHarvestLevel("pickaxe", 3);

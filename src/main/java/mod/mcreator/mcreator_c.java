@@ -115,7 +115,7 @@ public class mcreator_c {
 		func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
 		
 		block.func_149676_a(0, 0, 0, 1f, 1f, 1f);
-		// 236 is distinct from the numbers 206, 207, 233 and 265 used in the other files.
+		// 236 is distinct from the numbers 206, 207, 233 and 184 used in the other files.
 		Block.field_149771_c.func_148756_a(236, "C", block);
 		
 		block.setHarvestLevel("pickaxe", 2);

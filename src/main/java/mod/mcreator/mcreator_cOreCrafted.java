@@ -114,8 +114,8 @@ public class mcreator_cOreCrafted {
 		func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
 		
 		block.func_149676_a(0, 0, 0, 1f, 1f, 1f);
-		// 265 differs from the numbers 206, 207, 233 and 236 used in the other files.
-		Block.field_149771_c.func_148756_a(265, "COreCrafted", block);
+		// 184 differs from the numbers 206, 207, 233 and 236 used in the other files.
+		Block.field_149771_c.func_148756_a(184, "COreCrafted", block);
 		
 		// Harvest level 1 is passed for "pickaxe".
 		block.setHarvestLevel("pickaxe", 1);

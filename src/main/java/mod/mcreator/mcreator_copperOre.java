@@ -49,7 +49,7 @@ public class mcreator_copperOre {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// "CopperOre" must match the preInit name and func_149663_c.
-		Block.field_149771_c.func_148756_a(262, "CopperOre", block);
+		Block.field_149771_c.func_148756_a(181, "CopperOre", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
@@ -83,7 +83,7 @@ public class mcreator_copperOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockCopperOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class mcreator_cyaniteOre {
 			// BlockCyaniteOre.
 			block = (BlockCyaniteOre) (new BlockCyaniteOre()).func_149711_c(20F).func_149752_b(6000F).func_149715_a(0F).func_149663_c("CyaniteOre").func_149658_d("CyaniteOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
 			block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-			Block.field_149771_c.func_148756_a(268, "CyaniteOre", block);
+			Block.field_149771_c.func_148756_a(185, "CyaniteOre", block);
 			block.setHarvestLevel("pickaxe", 3);
 	}
 	
@@ -98,7 +98,7 @@ public class mcreator_cyaniteOre {
 	
 			protected BlockCyaniteOre()
 			{
-					super(Material.field_151578_c);
+					super(Material.field_151576_e);
 			
 					unused1 = 0;
 			

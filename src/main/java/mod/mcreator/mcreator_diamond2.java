@@ -168,7 +168,7 @@ public class mcreator_diamond2 {
 		// This runs after the field initializer above because it comes later in the source. Above
 		// it, block would still be null.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Ids differ across these blocks (210, 211, 218, 220, 275), and each must stay unique.
+		// Ids differ across these blocks (210, 211, 218, 220, 189), and each must stay unique.
 		Block.field_149771_c.func_148756_a(220, "Diamond2", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}

@@ -194,8 +194,8 @@ public class mcreator_fastClock {
 	static {
 		// Comes after the field initializer, so block is already built here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Id 275 must not clash with the other blocks' ids.
-		Block.field_149771_c.func_148756_a(275, "FastClock", block);
+		// Id 189 must not clash with the other blocks' ids.
+		Block.field_149771_c.func_148756_a(189, "FastClock", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -87,7 +87,7 @@ public class mcreator_greeniumBlock {
         boolean red;
 
         protected BlockGreeniumBlock() {
-            super(Material.field_151578_c);
+            super(Material.field_151573_f);
 
             this.gor = null;
             this.dol = null;

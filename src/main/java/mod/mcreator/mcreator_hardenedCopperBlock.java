@@ -50,7 +50,7 @@ public class mcreator_hardenedCopperBlock {
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         // "HardenedCopperBlock" is used here, in func_149663_c above and in preInit. Renaming one
         // leaves them out of step.
-        Block.field_149771_c.func_148756_a(263, "HardenedCopperBlock", block);
+        Block.field_149771_c.func_148756_a(182, "HardenedCopperBlock", block);
         block.setHarvestLevel("pickaxe", 1);
     }
 
@@ -91,7 +91,7 @@ public class mcreator_hardenedCopperBlock {
         boolean red;
 
         protected BlockHardenedCopperBlock() {
-            super(Material.field_151578_c);
+            super(Material.field_151573_f);
 
             this.gor = null;
             this.dol = null;

@@ -89,9 +89,9 @@ public class mcreator_lavaPump {
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 273. The tank and summoner in this package use 272 and 270.
+		// Numeric id 194. The tank and summoner in this package use 193 and 192.
 		Block.field_149771_c
-				.func_148756_a(273, "LavaPump", block);
+				.func_148756_a(194, "LavaPump", block);
 		// Needs pickaxe level 1, one above the tank and the summoner.
 		block.setHarvestLevel("pickaxe", 1);
 

@@ -63,9 +63,9 @@ public class mcreator_lavaTank {
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 272, next to 273 for the pump and 270 for the summoner.
+		// Numeric id 193, next to 194 for the pump and 192 for the summoner.
 		Block.field_149771_c
-				.func_148756_a(272, "LavaTank", block);
+				.func_148756_a(193, "LavaTank", block);
 		// Pickaxe level 0, one below the pump.
 		block.setHarvestLevel("pickaxe", 0);
 

@@ -62,9 +62,9 @@ public class mcreator_lightSummoner {
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 270. The pump and tank use 273 and 272.
+		// Numeric id 192. The pump and tank use 194 and 193.
 		Block.field_149771_c
-				.func_148756_a(270, "LightSummoner", block);
+				.func_148756_a(192, "LightSummoner", block);
 		block.setHarvestLevel("pickaxe", 0);
 
 	}

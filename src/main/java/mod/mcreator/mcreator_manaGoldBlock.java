@@ -83,7 +83,7 @@ public class mcreator_manaGoldBlock {
         boolean red = false;
 
         protected BlockManaGoldBlock() {
-            super(Material.field_151578_c);
+            super(Material.field_151573_f);
         }
 
         @Override

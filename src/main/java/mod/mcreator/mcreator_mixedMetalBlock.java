@@ -60,7 +60,7 @@ public class mcreator_mixedMetalBlock {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockMixedMetalBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		public int func_149738_a(World par1World) {
@@ -143,8 +143,8 @@ public class mcreator_mixedMetalBlock {
 	static {
 		// Static code runs in textual order, so the field above is already built here.
 		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
-		// Id 264 stays distinct from 276 and 277 used by the ore blocks.
-		Block.field_149771_c.func_148756_a(264, "MixedMetalBlock", block);
+		// Id 183 stays distinct from 190 and 191 used by the ore blocks.
+		Block.field_149771_c.func_148756_a(183, "MixedMetalBlock", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 

@@ -152,8 +152,8 @@ public class mcreator_oreChrome {
     static {
         // This block runs after the field initializer above it, so block is non-null here.
         block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
-        // Id 277 stays distinct from 264 and 276 used by the other blocks.
-        Block.field_149771_c.func_148756_a(277, "OreChrome", block);
+        // Id 191 stays distinct from 183 and 190 used by the other blocks.
+        Block.field_149771_c.func_148756_a(191, "OreChrome", block);
         block.setHarvestLevel("pickaxe", 2);
     }
 

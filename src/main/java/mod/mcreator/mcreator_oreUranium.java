@@ -159,8 +159,8 @@ public class mcreator_oreUranium {
 
     static {
         block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
-        // Id 276 stays distinct from 264 and 277 used by the other blocks.
-        Block.field_149771_c.func_148756_a(276, "OreUranium", block);
+        // Id 190 stays distinct from 183 and 191 used by the other blocks.
+        Block.field_149771_c.func_148756_a(190, "OreUranium", block);
         block.setHarvestLevel("pickaxe", 2);
     }
 }

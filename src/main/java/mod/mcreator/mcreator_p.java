@@ -59,7 +59,7 @@ public class mcreator_p {
       // Static parts run in source order, so this sees the block assigned above; moved above that
       // field it would see null.
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Id 239 under name "P". The ids used by these classes are 239, 240, 242, 245, 246 and 256,
+      // Id 239 under name "P". The ids used by these classes are 239, 240, 242, 245, 246 and 176,
       // so a new block needs a different one.
       Block.field_149771_c.func_148756_a(239, "P", block);
       // Forge rule: only a pickaxe of harvest level 2 or higher counts as the right tool.

@@ -57,9 +57,8 @@ public class mcreator_pl {
    static {
       // Full cube bounds, 0 to 1 on all three axes.
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Id 256 under "Pl", the only one above 255 among these classes; 239, 240, 242, 245 and 246
-      // are also taken.
-      Block.field_149771_c.func_148756_a(256, "Pl", block);
+      // Id 176 under "Pl"; 239, 240, 242, 245 and 246 are also taken.
+      Block.field_149771_c.func_148756_a(176, "Pl", block);
       // Pickaxe of harvest level 1 or higher counts as the right tool.
       block.setHarvestLevel("pickaxe", 1);
    }

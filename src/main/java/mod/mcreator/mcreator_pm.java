@@ -58,7 +58,7 @@ public class mcreator_pm {
    static {
       // A full cube, 0 to 1 on each axis.
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Id 240 under "Pm"; the other classes here use 239, 242, 245, 246 and 256.
+      // Id 240 under "Pm"; the other classes here use 239, 242, 245, 246 and 176.
       Block.field_149771_c.func_148756_a(240, "Pm", block);
       // Pickaxe of harvest level 2 or higher is required.
       block.setHarvestLevel("pickaxe", 2);

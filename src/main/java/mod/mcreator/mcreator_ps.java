@@ -59,7 +59,7 @@ public class mcreator_ps {
       // A full-height column: x spans 0.188 to 0.8125 (0.6245 wide), z spans 0.188 to 0.812 (0.624
       // wide), and y spans 0 to 1.
       block.func_149676_a(0.188F, 0.0F, 0.188F, 0.8125F, 1.0F, 0.812F);
-      // Id 246 under "Ps"; 239, 240, 242, 245 and 256 are used by the other classes.
+      // Id 246 under "Ps"; 239, 240, 242, 245 and 176 are used by the other classes.
       Block.field_149771_c.func_148756_a(246, "Ps", block);
       // Pickaxe of harvest level 1 or higher is the right tool.
       block.setHarvestLevel("pickaxe", 1);

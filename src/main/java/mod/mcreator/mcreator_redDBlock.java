@@ -91,7 +91,7 @@ public class mcreator_redDBlock
 
 		protected BlockRedDBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 		/**
 		 * Placement by a player still writes facing metadata, even though all faces share one

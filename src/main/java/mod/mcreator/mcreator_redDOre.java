@@ -98,7 +98,7 @@ public class mcreator_redDOre {
 		boolean powered = false;
 
 		protected BlockRedDOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

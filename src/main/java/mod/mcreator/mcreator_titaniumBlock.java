@@ -19,7 +19,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * The block is created and registered under numeric id 261 in the static initializer, before
+ * The block is created and registered under numeric id 180 in the static initializer, before
  * preInit passes it to GameRegistry as "TitaniumBlock".
  */
 @SuppressWarnings("unchecked")
@@ -65,8 +65,8 @@ public class mcreator_titaniumBlock {
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_blocks.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Id 261 must not clash with any other block id.
-		Block.field_149771_c.func_148756_a(261, "TitaniumBlock",
+		// Id 180 must not clash with any other block id.
+		Block.field_149771_c.func_148756_a(180, "TitaniumBlock",
 				block);
 		// Needs a pickaxe of harvest level 2 or higher.
 		block.setHarvestLevel("pickaxe", 2);
@@ -90,7 +90,7 @@ public class mcreator_titaniumBlock {
 		boolean red = false;
 
 		protected BlockTitaniumBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 
 		}
 

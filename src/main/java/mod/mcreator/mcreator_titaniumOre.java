@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * The block is created and registered under numeric id 260 in the static initializer, ahead of
+ * The block is created and registered under numeric id 179 in the static initializer, ahead of
  * preInit's GameRegistry call as "TitaniumOre".
  */
 @SuppressWarnings("unchecked")
@@ -74,7 +74,7 @@ public class mcreator_titaniumOre {
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_blocks.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(260, "TitaniumOre",
+		Block.field_149771_c.func_148756_a(179, "TitaniumOre",
 				block);
 		// Needs a pickaxe of harvest level 2 or higher to drop anything.
 		block.setHarvestLevel("pickaxe", 2);
@@ -98,7 +98,7 @@ public class mcreator_titaniumOre {
 		boolean red = false;
 
 		protected BlockTitaniumOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 		}
 

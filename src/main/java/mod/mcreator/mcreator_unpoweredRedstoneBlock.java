@@ -20,7 +20,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * The block is created and registered under numeric id 274 in the static initializer, before
+ * The block is created and registered under numeric id 188 in the static initializer, before
  * preInit registers it with GameRegistry as "UnpoweredRedstoneBlock".
  */
 @SuppressWarnings("unchecked")
@@ -65,8 +65,8 @@ public class mcreator_unpoweredRedstoneBlock {
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_blocks.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Id 274 must not clash with any other block id.
-		Block.field_149771_c.func_148756_a(274, "UnpoweredRedstoneBlock",
+		// Id 188 must not clash with any other block id.
+		Block.field_149771_c.func_148756_a(188, "UnpoweredRedstoneBlock",
 				block);
 		// Needs a pickaxe of harvest level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);

@@ -62,9 +62,9 @@ public class mcreator_unstableBase
 	static
 	{
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f); // size
-		// Id 258 goes with the same name preInit registers. Each block in this package uses a
+		// Id 178 goes with the same name preInit registers. Each block in this package uses a
 		// different number.
-		Block.field_149771_c.func_148756_a(258, "UnstableBase", block); // id
+		Block.field_149771_c.func_148756_a(178, "UnstableBase", block); // id
 		block.setHarvestLevel("pickaxe", 3); // 3 = diamond
 	}
 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -56,6 +59,27 @@ public class StartTest {
 		assertEquals("CyaniteIngot", Item.field_150901_e.func_148750_c(mcreator_cyaniteIngot.block));
 		assertEquals(459, Item.field_150901_e.func_148757_b(mcreator_cyaniteIngot.block));
 		assertEquals(21, Main.modItems.size());
+	}
+
+	@Test
+	public void everyBlockTakesAnIdBelowTheItemsSoItsItemFormKeepsIt() {
+		for (Block block : GameRegistry.blocks.values()) {
+			int id = Block.func_149682_b(block);
+			assertTrue(block.func_149739_a() + " " + id, id > 175 && id < 256);
+		}
+	}
+
+	@Test
+	public void oresAndMetalBlocksNeedAToolButSandDoesNot() {
+		EntityPlayer hand = Minecraft.func_71410_x().field_71439_g;
+		Block[] tool = {mcreator_redDOre.block, mcreator_titaniumOre.block, mcreator_copperOre.block,
+				mcreator_blueMetalOre.block, mcreator_cyaniteOre.block, mcreator_oreChrome.block, mcreator_titaniumBlock.block,
+				mcreator_advancedAlloyBlock.block, mcreator_advancedAlloyIngotBlock.block, mcreator_bedrockiumBlock.block,
+				mcreator_blueMetalBlock.block, mcreator_greeniumBlock.block, mcreator_hardenedCopperBlock.block,
+				mcreator_manaGoldBlock.block, mcreator_mixedMetalBlock.block, mcreator_redDBlock.block};
+		for (Block block : tool)
+			assertFalse(block.func_149739_a(), hand.func_146099_a(block));
+		assertTrue(hand.func_146099_a(mcreator_sand1.block));
 	}
 
 	@Test

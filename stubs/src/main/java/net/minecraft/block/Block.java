@@ -127,6 +127,11 @@ public class Block {
 		return textureName == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + unlocalizedName : textureName;
 	}
 
+	/** getMaterial */
+	public Material func_149688_o() {
+		return field_149764_J;
+	}
+
 	/** getCreativeTabToDisplayOn */
 	public CreativeTabs func_149708_J() {
 		return tab;

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
@@ -35,6 +36,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	/** setSneaking */
 	public void func_70095_a(boolean value) {
 		sneaking = value;
+	}
+
+	/** canHarvestBlock: the stand-in's player holds no tool, so only a block whose material needs none */
+	public boolean func_146099_a(Block block) {
+		return block.func_149688_o().func_76229_l();
 	}
 
 	/**
