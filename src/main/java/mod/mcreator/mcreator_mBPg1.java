@@ -161,8 +161,9 @@ public class mcreator_mBPg1 {
 		protected void func_146284_a(GuiButton button) {
 
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// The world passed on is always index 0 of the server's world array.
-			World world = server.field_71305_c[0];
+			// The world passed on is index 0 of the integrated server's world array, or, on a remote
+			// server, the client's own world.
+			World world = server != null ? server.field_71305_c[0] : this.field_146297_k.field_71441_e;
 			// i, j and k are passed on unchanged to the next page. A null entity fails instanceof,
 			// so the click then does nothing.
 			if (button.field_146127_k == 0) {

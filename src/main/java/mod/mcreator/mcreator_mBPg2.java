@@ -185,9 +185,9 @@ public class mcreator_mBPg2 {
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance()
 					.getMinecraftServerInstance();
-			// Always takes the first entry of field_71305_c, not necessarily the player's own
-			// world.
-			World world = server.field_71305_c[0];
+			// Takes the first entry of the integrated server's field_71305_c, not necessarily the
+			// player's own world; on a remote server, the client's own world.
+			World world = server != null ? server.field_71305_c[0] : this.field_146297_k.field_71441_e;
 
 			if (button.field_146127_k == 0) {
 				// instanceof is also false for a null entity, so a null player opens nothing.

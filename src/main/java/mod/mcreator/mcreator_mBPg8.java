@@ -169,8 +169,9 @@ public class mcreator_mBPg8 {
         @Override
         protected void func_146284_a(GuiButton button) {
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-            // Uses the first entry in the server's world list as the world passed to openGui.
-            World world = server.field_71305_c[0];
+            // Uses the first entry in the integrated server's world list as the world passed to openGui,
+            // or the client's own world on a remote server.
+            World world = server != null ? server.field_71305_c[0] : this.field_146297_k.field_71441_e;
             // Id 0 goes back to the previous page (mBPg7), id 1 to the main page and id 2 on to
             // mBPg9. The same coordinates are passed on.
             if (button.field_146127_k == 0)

@@ -168,7 +168,7 @@ public class mcreator_mBPg9 {
         @Override
         protected void func_146284_a(GuiButton button) {
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-            World world = server.field_71305_c[0];
+            World world = server != null ? server.field_71305_c[0] : this.field_146297_k.field_71441_e;
             // Id 0 goes back to mBPg8, id 1 to the main page and id 2 to the recipe page. The
             // coordinates are passed through unchanged.
             if (button.field_146127_k == 0)

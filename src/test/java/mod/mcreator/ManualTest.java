@@ -99,6 +99,22 @@ public class ManualTest {
 	}
 
 	@Test
+	public void theButtonsWorkOnARemoteServerWithNoIntegratedServer() throws Exception {
+		java.lang.reflect.Field field = MinecraftServer.class.getDeclaredField("server");
+		field.setAccessible(true);
+		Object server = field.get(null);
+		field.set(null, null);
+		try {
+			mc.func_147108_a(new mcreator_mBPg1.GuiWindow(world, 0, 64, 0, mc.field_71439_g));
+			click(">");
+			assertEquals(mcreator_mBPg2.GuiWindow.class, mc.field_71462_r.getClass());
+		} finally {
+			field.set(null, server);
+			mc.func_147108_a(null);
+		}
+	}
+
+	@Test
 	public void guiHandlerGivesEveryPageAScreenAndAContainerAndNothingForAnUnknownId() {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		EntityPlayer player = mc.field_71439_g;

@@ -1,10 +1,11 @@
-// Stand-in for the host (Minecraft 1.7.10): the client: its player, texture manager, font and the screen it shows.
+// Stand-in for the host (Minecraft 1.7.10): the client: its world, player, texture manager, font and the screen it shows.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class Minecraft {
 
@@ -12,6 +13,8 @@ public class Minecraft {
 
 	/** thePlayer: may be null */
 	public EntityPlayer field_71439_g;
+	/** theWorld: the world the client shows */
+	public World field_71441_e;
 	/** renderEngine */
 	public final TextureManager field_71446_o = new TextureManager();
 	/** fontRenderer */

@@ -60,6 +60,7 @@ public class Main {
 		}
 		final MinecraftServer server = new MinecraftServer();
 		Minecraft mc = new Minecraft();
+		mc.field_71441_e = server.field_71305_c[0];
 		mc.field_71439_g = new EntityPlayer(server.field_71305_c[0], "Player");
 		server.field_71305_c[0].func_72838_d(mc.field_71439_g);
 		List<Object> vanillaBlocks = new ArrayList<Object>();
