@@ -34,6 +34,8 @@ public class ItemsTest {
 		ItemStack out = GameRegistry.craft(grid);
 		assertSame(mcreator_manual.block, out.func_77973_b());
 		assertEquals(1, out.field_77994_a);
+		grid[0] = new ItemStack(Items.field_151122_aG);
+		grid[1] = new ItemStack(mcreator_blueMetalIngot.block);
 		grid[4] = new ItemStack(Items.field_151122_aG);
 		assertNull(GameRegistry.craft(grid));
 	}

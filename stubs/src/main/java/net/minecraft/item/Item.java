@@ -77,6 +77,11 @@ public class Item {
 		return this;
 	}
 
+	/** getContainerItem: the item set by setContainerItem, or null */
+	public Item func_77668_q() {
+		return containerItem;
+	}
+
 	/** getIconString: the texture name */
 	protected String func_111208_A() {
 		return textureName == null ? "MISSING_ICON_ITEM_" + field_150901_e.func_148757_b(this) + "_" + unlocalizedName : textureName;

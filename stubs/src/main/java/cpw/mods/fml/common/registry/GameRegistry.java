@@ -1,5 +1,6 @@
 // Stand-in for the host (Forge/FML for Minecraft 1.7.10): what mods register (blocks, recipes, smeltings,
-// world generators, fuel handlers), kept where it can be read back, with a plain 3x3 craft and smelt look-up.
+// world generators, fuel handlers), kept where it can be read back, with a plain 3x3 craft (using up the grid)
+// and smelt look-up.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -85,10 +86,25 @@ public class GameRegistry {
 		}
 	}
 
-	/** The output of the recipe that the 3x3 grid (row by row, null for empty) matches, or null. */
+	/**
+	 * The output of the recipe that the 3x3 grid (row by row, null for empty) matches, or null. On a
+	 * match, as the host's crafting slot does, each filled cell uses up one item (null when none is
+	 * left) and then, if its item has a container item, holds a stack of that instead.
+	 */
 	public static ItemStack craft(ItemStack[] grid) {
 		for (ShapedRecipe recipe : recipes) {
 			if (recipe.matches(grid)) {
+				for (int i = 0; i < 9; i++) {
+					if (grid[i] != null) {
+						Item container = grid[i].func_77973_b().func_77668_q();
+						if (--grid[i].field_77994_a <= 0) {
+							grid[i] = null;
+						}
+						if (container != null) {
+							grid[i] = new ItemStack(container);
+						}
+					}
+				}
 				return recipe.output;
 			}
 		}
