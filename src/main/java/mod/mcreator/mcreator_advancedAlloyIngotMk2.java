@@ -58,7 +58,6 @@ public class mcreator_advancedAlloyIngotMk2 {
 			this.func_77655_b("AdvancedAlloyIngotMk2");
 			this.func_111206_d("Advanced Alloy");
 			this.func_77637_a(mcreator_tabMaterials.tab);
-			this.func_77642_a(this);
 		}
 
 		public int func_77626_a(ItemStack stack) {

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -38,6 +39,15 @@ public class ItemsTest {
 		grid[1] = new ItemStack(mcreator_blueMetalIngot.block);
 		grid[4] = new ItemStack(Items.field_151122_aG);
 		assertNull(GameRegistry.craft(grid));
+	}
+
+	@Test
+	public void thePlateTakesFourMk2IngotsAndLeavesTheGridEmpty() {
+		ItemStack[] grid = new ItemStack[9];
+		for (int i : new int[] {3, 4, 6, 7})
+			grid[i] = new ItemStack(mcreator_advancedAlloyIngotMk2.block);
+		assertSame(mcreator_advAlloyPlate.block, GameRegistry.craft(grid).func_77973_b());
+		assertArrayEquals(new ItemStack[9], grid);
 	}
 
 	@Test
