@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML): the start. It does the loader's part for the
 // mod class named on its command line: sets up the client (Minecraft with a player) and the integrated
-// server with one overworld, which the player joins, makes the mod object, fills its @Mod.Instance and client-side @SidedProxy
-// fields, fires preInit, init and server-starting, registers the mod's block and item textures, and
-// (from the command line) prints what the mod registered.
+// server with one overworld, which the player joins and the client shows, makes the mod object, fills
+// its @Mod.Instance and client-side @SidedProxy fields, fires preInit, init and server-starting,
+// registers the mod's block and item textures, and (from the command line) prints what the mod
+// registered.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
