@@ -66,12 +66,12 @@ public class mcreator_advancedAlloyIngotBlock {
 	}
 
 	static class BlockAdvancedAlloyIngotBlock extends Block {
-		int dx;
-		int dy;
-		int dz;
-		int f;
-		int f1;
-		int f2;
+		int unused1;
+		int unused2;
+		int unused3;
+		int unused4;
+		int unused5;
+		int unused6;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;
@@ -82,12 +82,12 @@ public class mcreator_advancedAlloyIngotBlock {
 
 		protected BlockAdvancedAlloyIngotBlock() {
 			super(Material.field_151573_f);
-			this.dx = 0;
-			this.dy = 0;
-			this.dz = 0;
-			this.f = 0;
-			this.f1 = 0;
-			this.f2 = 0;
+			this.unused1 = 0;
+			this.unused2 = 0;
+			this.unused3 = 0;
+			this.unused4 = 0;
+			this.unused5 = 0;
+			this.unused6 = 0;
 			this.gor = null;
 			this.dol = null;
 			this.st1 = null;

@@ -59,12 +59,12 @@ public class mcreator_multiblockCont {
 	 * Breaking the controller by hand or by explosion also switches them back.
 	 */
 	static class BlockMultiblockCont extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		/**
 		 * These icon fields belong to the one shared block object, not to a placed position, so
 		 * every placed controller draws with the same icons.

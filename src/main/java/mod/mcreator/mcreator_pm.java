@@ -65,12 +65,12 @@ public class mcreator_pm {
    }
 
    static class BlockPm extends Block {
-      int spare1 = 0;
-      int spare2 = 0;
-      int spare3 = 0;
-      int spare4 = 0;
-      int spare5 = 0;
-      int spare6 = 0;
+      int unused1 = 0;
+      int unused2 = 0;
+      int unused3 = 0;
+      int unused4 = 0;
+      int unused5 = 0;
+      int unused6 = 0;
       IIcon gor = null;
       IIcon dol = null;
       IIcon sideIcon1 = null;

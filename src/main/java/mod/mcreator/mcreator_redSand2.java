@@ -72,12 +72,12 @@ public class mcreator_redSand2 {
 
 	static class BlockRedSand2 extends BlockFalling {
 
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon sideIcon1 = null;

@@ -75,12 +75,12 @@ public class mcreator_titaniumBlock {
 	static class BlockTitaniumBlock extends Block
 	{
 
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

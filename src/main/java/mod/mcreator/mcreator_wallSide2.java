@@ -73,12 +73,12 @@ public class mcreator_wallSide2 {
 	}
 
 	static class BlockWallSide2 extends Block {
-		int gd = 0;
-		int gom = 0;
-		int sm = 0;
-		int isnotfly = 0;
-		int inwater = 0;
-		int xxx = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

@@ -74,12 +74,12 @@ public class mcreator_wallUp {
 	}
 
 	static class BlockWallUp extends Block {
-		int gd = 0;
-		int gom = 0;
-		int sm = 0;
-		int isnotfly = 0;
-		int inwater = 0;
-		int xxx = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
