@@ -72,12 +72,12 @@ public class mcreator_advancedAlloyIngotBlock {
 		int unused4;
 		int unused5;
 		int unused6;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockAdvancedAlloyIngotBlock() {
@@ -88,12 +88,12 @@ public class mcreator_advancedAlloyIngotBlock {
 			this.unused4 = 0;
 			this.unused5 = 0;
 			this.unused6 = 0;
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
@@ -145,36 +145,36 @@ public class mcreator_advancedAlloyIngotBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 are crossed to st4 and st3. Any side outside 0..5 gets gor.
+			// Sides 4 and 5 take westIcon and eastIcon. Any side outside 0..5 gets bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("AdvancedAlloyBlock");
-			this.dol = reg.func_94245_a("AdvancedAlloyBlock");
-			this.st1 = reg.func_94245_a("AdvancedAlloyBlock");
-			this.st2 = reg.func_94245_a("AdvancedAlloyBlock");
-			this.st3 = reg.func_94245_a("AdvancedAlloyBlock");
-			this.st4 = reg.func_94245_a("AdvancedAlloyBlock");
+			this.bottomIcon = reg.func_94245_a("AdvancedAlloyBlock");
+			this.topIcon = reg.func_94245_a("AdvancedAlloyBlock");
+			this.northIcon = reg.func_94245_a("AdvancedAlloyBlock");
+			this.southIcon = reg.func_94245_a("AdvancedAlloyBlock");
+			this.eastIcon = reg.func_94245_a("AdvancedAlloyBlock");
+			this.westIcon = reg.func_94245_a("AdvancedAlloyBlock");
 		}
 
 		public boolean func_149662_c() {

@@ -70,12 +70,12 @@ public class mcreator_assTechBlock {
 		int unused4;
 		int unused5;
 		int unused6;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockAssTechBlock() {
@@ -86,12 +86,12 @@ public class mcreator_assTechBlock {
 			this.unused4 = 0;
 			this.unused5 = 0;
 			this.unused6 = 0;
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
@@ -130,38 +130,37 @@ public class mcreator_assTechBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 0 gets "tech_Block_Bottom", side 1 "techBlockTop", and sides 2–5 "assembler".
-			// Because 2–5 share a texture, crossing 4 and 5 to st4 and st3 changes nothing
-			// visible. Out-of-range sides get gor.
+			// Out-of-range sides get bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every icon is null until this runs.
-			this.gor = reg.func_94245_a("tech_Block_Bottom");
-			this.dol = reg.func_94245_a("techBlockTop");
-			this.st1 = reg.func_94245_a("assembler");
-			this.st2 = reg.func_94245_a("assembler");
-			this.st3 = reg.func_94245_a("assembler");
-			this.st4 = reg.func_94245_a("assembler");
+			this.bottomIcon = reg.func_94245_a("tech_Block_Bottom");
+			this.topIcon = reg.func_94245_a("techBlockTop");
+			this.northIcon = reg.func_94245_a("assembler");
+			this.southIcon = reg.func_94245_a("assembler");
+			this.eastIcon = reg.func_94245_a("assembler");
+			this.westIcon = reg.func_94245_a("assembler");
 		}
 	}
 }

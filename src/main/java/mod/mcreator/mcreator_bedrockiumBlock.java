@@ -70,12 +70,12 @@ public class mcreator_bedrockiumBlock {
 		int unused4;
 		int unused5;
 		int unused6;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockBedrockiumBlock() {
@@ -86,12 +86,12 @@ public class mcreator_bedrockiumBlock {
 			this.unused4 = 0;
 			this.unused5 = 0;
 			this.unused6 = 0;
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
@@ -130,37 +130,37 @@ public class mcreator_bedrockiumBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 are crossed to st4 and st3, but every slot holds "BedrockiumBlock", so
-			// nothing visible changes. Out-of-range sides fall back to gor.
+			// Sides 4 and 5 take westIcon and eastIcon, but every slot holds "BedrockiumBlock", so
+			// nothing visible changes. Out-of-range sides fall back to bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("BedrockiumBlock");
-			this.dol = reg.func_94245_a("BedrockiumBlock");
-			this.st1 = reg.func_94245_a("BedrockiumBlock");
-			this.st2 = reg.func_94245_a("BedrockiumBlock");
-			this.st3 = reg.func_94245_a("BedrockiumBlock");
-			this.st4 = reg.func_94245_a("BedrockiumBlock");
+			this.bottomIcon = reg.func_94245_a("BedrockiumBlock");
+			this.topIcon = reg.func_94245_a("BedrockiumBlock");
+			this.northIcon = reg.func_94245_a("BedrockiumBlock");
+			this.southIcon = reg.func_94245_a("BedrockiumBlock");
+			this.eastIcon = reg.func_94245_a("BedrockiumBlock");
+			this.westIcon = reg.func_94245_a("BedrockiumBlock");
 		}
 	}
 }

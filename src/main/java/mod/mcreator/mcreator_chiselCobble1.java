@@ -66,12 +66,12 @@ public class mcreator_chiselCobble1 {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockChiselCobble1() {
 			super(Material.field_151578_c);
@@ -108,39 +108,38 @@ public class mcreator_chiselCobble1 {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 read st4 and st3 in crossed order. Any side outside 0-5 falls back to
-			// gor.
+			// Sides 4 and 5 read westIcon and eastIcon. Any side outside 0-5 falls back to
+			// bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// All six fields load the same texture, so the crossed side order has no visible
-			// effect for this block.
-			gor = reg.func_94245_a("chiselCobble");
-			dol = reg.func_94245_a("chiselCobble");
-			st1 = reg.func_94245_a("chiselCobble");
-			st2 = reg.func_94245_a("chiselCobble");
-			st3 = reg.func_94245_a("chiselCobble");
-			st4 = reg.func_94245_a("chiselCobble");
+			// All six fields load the same texture, so every side of this block looks alike.
+			bottomIcon = reg.func_94245_a("chiselCobble");
+			topIcon = reg.func_94245_a("chiselCobble");
+			northIcon = reg.func_94245_a("chiselCobble");
+			southIcon = reg.func_94245_a("chiselCobble");
+			eastIcon = reg.func_94245_a("chiselCobble");
+			westIcon = reg.func_94245_a("chiselCobble");
 		}
 
 		@Override

@@ -65,12 +65,12 @@ public class mcreator_cobble2 {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockCobble2() {
 			super(Material.field_151578_c);
@@ -106,38 +106,38 @@ public class mcreator_cobble2 {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 to st3, crossed. Values outside 0-5 return gor.
+			// Side 4 maps to westIcon and side 5 to eastIcon. Values outside 0-5 return bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face loads "cobble2", so the per-side mapping above only matters if these
 			// names differ.
-			gor = reg.func_94245_a("cobble2");
-			dol = reg.func_94245_a("cobble2");
-			st1 = reg.func_94245_a("cobble2");
-			st2 = reg.func_94245_a("cobble2");
-			st3 = reg.func_94245_a("cobble2");
-			st4 = reg.func_94245_a("cobble2");
+			bottomIcon = reg.func_94245_a("cobble2");
+			topIcon = reg.func_94245_a("cobble2");
+			northIcon = reg.func_94245_a("cobble2");
+			southIcon = reg.func_94245_a("cobble2");
+			eastIcon = reg.func_94245_a("cobble2");
+			westIcon = reg.func_94245_a("cobble2");
 		}
 
 		@Override

@@ -73,12 +73,12 @@ public class mcreator_contr {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockContr() {
@@ -167,37 +167,37 @@ public class mcreator_contr {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// The faces differ here, so the crossed order matters. Side 4 shows the
+			// The faces differ here. Side 4 shows the
 			// "LightSummoner" icon, side 5 "tr1PortalBlock", and out-of-range sides "blockBlood".
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("blockBlood");
-			dol = reg.func_94245_a("Spawner");
-			st1 = reg.func_94245_a("tr1PortalBlock");
-			st2 = reg.func_94245_a("tr1PortalBlock");
-			st3 = reg.func_94245_a("tr1PortalBlock");
-			st4 = reg.func_94245_a("LightSummoner");
+			bottomIcon = reg.func_94245_a("blockBlood");
+			topIcon = reg.func_94245_a("Spawner");
+			northIcon = reg.func_94245_a("tr1PortalBlock");
+			southIcon = reg.func_94245_a("tr1PortalBlock");
+			eastIcon = reg.func_94245_a("tr1PortalBlock");
+			westIcon = reg.func_94245_a("LightSummoner");
 		}
 
 		@Override

@@ -75,12 +75,12 @@ public class mcreator_copperOre {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockCopperOre() {
 			super(Material.field_151576_e);
@@ -113,37 +113,37 @@ public class mcreator_copperOre {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3, crossed. Other values return gor.
+			// Sides 4 and 5 take westIcon and eastIcon. Other values return bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Six identical loads of "copperOre", so the face mapping has no visible effect.
-			gor = reg.func_94245_a("copperOre");
-			dol = reg.func_94245_a("copperOre");
-			st1 = reg.func_94245_a("copperOre");
-			st2 = reg.func_94245_a("copperOre");
-			st3 = reg.func_94245_a("copperOre");
-			st4 = reg.func_94245_a("copperOre");
+			bottomIcon = reg.func_94245_a("copperOre");
+			topIcon = reg.func_94245_a("copperOre");
+			northIcon = reg.func_94245_a("copperOre");
+			southIcon = reg.func_94245_a("copperOre");
+			eastIcon = reg.func_94245_a("copperOre");
+			westIcon = reg.func_94245_a("copperOre");
 		}
 
 		@Override

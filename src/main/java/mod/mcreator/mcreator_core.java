@@ -65,12 +65,12 @@ public class mcreator_core {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockCore() {
 			super(Material.field_151578_c);
@@ -104,37 +104,37 @@ public class mcreator_core {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// st4 serves side 4 and st3 serves side 5, crossed. Any other side value gets gor.
+			// westIcon serves side 4 and eastIcon serves side 5. Any other side value gets bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All faces load "core", so the side mapping only matters once these names differ.
-			gor = reg.func_94245_a("core");
-			dol = reg.func_94245_a("core");
-			st1 = reg.func_94245_a("core");
-			st2 = reg.func_94245_a("core");
-			st3 = reg.func_94245_a("core");
-			st4 = reg.func_94245_a("core");
+			bottomIcon = reg.func_94245_a("core");
+			topIcon = reg.func_94245_a("core");
+			northIcon = reg.func_94245_a("core");
+			southIcon = reg.func_94245_a("core");
+			eastIcon = reg.func_94245_a("core");
+			westIcon = reg.func_94245_a("core");
 		}
 
 		@Override

@@ -83,17 +83,17 @@ public class mcreator_coreAct {
 	
 			int unused6;
 	
-			IIcon gor;
+			IIcon bottomIcon;
 	
-			IIcon dol;
+			IIcon topIcon;
 	
-			IIcon st1;
+			IIcon northIcon;
 	
-			IIcon st2;
+			IIcon southIcon;
 	
-			IIcon st3;
+			IIcon eastIcon;
 	
-			IIcon st4;
+			IIcon westIcon;
 	
 			boolean red;
 	
@@ -113,12 +113,12 @@ public class mcreator_coreAct {
 			
 					unused6 = 0;
 			
-					gor = null;
-					dol = null;
-					st1 = null;
-					st2 = null;
-					st3 = null;
-					st4 = null;
+					bottomIcon = null;
+					topIcon = null;
+					northIcon = null;
+					southIcon = null;
+					eastIcon = null;
+					westIcon = null;
 			
 					red = false;
 			}
@@ -160,52 +160,52 @@ public class mcreator_coreAct {
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int meta)
 			{
-					// Sides 4 and 5 map to st4 and st3, in that order; any other side falls back
-					// to gor.
+					// Sides 4 and 5 map to westIcon and eastIcon, in that order; any other side falls back
+					// to bottomIcon.
 					if (side == 0)
 					{
-							return gor;
+							return bottomIcon;
 					}
 			
 					if (side == 1)
 					{
-							return dol;
+							return topIcon;
 					}
 			
 					if (side == 2)
 					{
-							return st1;
+							return northIcon;
 					}
 			
 					if (side == 3)
 					{
-							return st2;
+							return southIcon;
 					}
 			
 					if (side == 4)
 					{
-							return st4;
+							return westIcon;
 					}
 			
 					if (side == 5)
 					{
-							return st3;
+							return eastIcon;
 					}
 					else
 					{
-							return gor;
+							return bottomIcon;
 					}
 			}
 	
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister register)
 			{
-					gor = register.func_94245_a("core");
-					dol = register.func_94245_a("core");
-					st1 = register.func_94245_a("core");
-					st2 = register.func_94245_a("core");
-					st3 = register.func_94245_a("core");
-					st4 = register.func_94245_a("core");
+					bottomIcon = register.func_94245_a("core");
+					topIcon = register.func_94245_a("core");
+					northIcon = register.func_94245_a("core");
+					southIcon = register.func_94245_a("core");
+					eastIcon = register.func_94245_a("core");
+					westIcon = register.func_94245_a("core");
 			}
 	
 			public int func_149645_b()

@@ -81,17 +81,17 @@ public class mcreator_cr {
 	
 			int unused6;
 	
-			IIcon gor;
+			IIcon bottomIcon;
 	
-			IIcon dol;
+			IIcon topIcon;
 	
-			IIcon st1;
+			IIcon northIcon;
 	
-			IIcon st2;
+			IIcon southIcon;
 	
-			IIcon st3;
+			IIcon eastIcon;
 	
-			IIcon st4;
+			IIcon westIcon;
 	
 			boolean red;
 	
@@ -111,12 +111,12 @@ public class mcreator_cr {
 			
 					unused6 = 0;
 			
-					gor = null;
-					dol = null;
-					st1 = null;
-					st2 = null;
-					st3 = null;
-					st4 = null;
+					bottomIcon = null;
+					topIcon = null;
+					northIcon = null;
+					southIcon = null;
+					eastIcon = null;
+					westIcon = null;
 			
 					red = false;
 			}
@@ -163,50 +163,49 @@ public class mcreator_cr {
 					// side returns null.
 					if (side == 0)
 					{
-							return gor;
+							return bottomIcon;
 					}
 			
 					if (side == 1)
 					{
-							return dol;
+							return topIcon;
 					}
 			
 					if (side == 2)
 					{
-							return st1;
+							return northIcon;
 					}
 			
 					if (side == 3)
 					{
-							return st2;
+							return southIcon;
 					}
 			
-					// Side 4 takes st4 and side 5 takes st3; all six hold "pylonTop", so the order
-					// has no visible effect here.
+					// Side 4 takes westIcon and side 5 takes eastIcon; all six hold "pylonTop".
 					if (side == 4)
 					{
-							return st4;
+							return westIcon;
 					}
 			
 					if (side == 5)
 					{
-							return st3;
+							return eastIcon;
 					}
 					else
 					{
-							return gor;
+							return bottomIcon;
 					}
 			}
 	
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister register)
 			{
-					gor = register.func_94245_a("pylonTop");
-					dol = register.func_94245_a("pylonTop");
-					st1 = register.func_94245_a("pylonTop");
-					st2 = register.func_94245_a("pylonTop");
-					st3 = register.func_94245_a("pylonTop");
-					st4 = register.func_94245_a("pylonTop");
+					bottomIcon = register.func_94245_a("pylonTop");
+					topIcon = register.func_94245_a("pylonTop");
+					northIcon = register.func_94245_a("pylonTop");
+					southIcon = register.func_94245_a("pylonTop");
+					eastIcon = register.func_94245_a("pylonTop");
+					westIcon = register.func_94245_a("pylonTop");
 			}
 	
 			public int func_149645_b()

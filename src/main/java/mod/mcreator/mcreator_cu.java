@@ -58,7 +58,7 @@ public class mcreator_cu {
 	public static Object instance;
 	
 	static {
-			// The "tech_Block_Bottom" passed here is also what func_149651_a loads into gor, used
+			// The "tech_Block_Bottom" passed here is also what func_149651_a loads into bottomIcon, used
 			// for side 0 and any unknown side.
 			block = (BlockCu) (new BlockCu()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Cu").func_149658_d("tech_Block_Bottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
 			block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -81,17 +81,17 @@ public class mcreator_cu {
 	
 			int unused6;
 	
-			IIcon gor;
+			IIcon bottomIcon;
 	
-			IIcon dol;
+			IIcon topIcon;
 	
-			IIcon st1;
+			IIcon northIcon;
 	
-			IIcon st2;
+			IIcon southIcon;
 	
-			IIcon st3;
+			IIcon eastIcon;
 	
-			IIcon st4;
+			IIcon westIcon;
 	
 			boolean red;
 	
@@ -111,12 +111,12 @@ public class mcreator_cu {
 			
 					unused6 = 0;
 			
-					gor = null;
-					dol = null;
-					st1 = null;
-					st2 = null;
-					st3 = null;
-					st4 = null;
+					bottomIcon = null;
+					topIcon = null;
+					northIcon = null;
+					southIcon = null;
+					eastIcon = null;
+					westIcon = null;
 			
 					red = false;
 			}
@@ -159,53 +159,53 @@ public class mcreator_cu {
 			public IIcon func_149691_a(int side, int meta)
 			{
 					// Side 0 shows "tech_Block_Bottom", side 1 "pylonTop" and sides 2 to 5
-					// "assembler"; anything outside 0..5 falls back to gor.
+					// "assembler"; anything outside 0..5 falls back to bottomIcon.
 					if (side == 0)
 					{
-							return gor;
+							return bottomIcon;
 					}
 			
 					if (side == 1)
 					{
-							return dol;
+							return topIcon;
 					}
 			
 					if (side == 2)
 					{
-							return st1;
+							return northIcon;
 					}
 			
 					if (side == 3)
 					{
-							return st2;
+							return southIcon;
 					}
 			
 					if (side == 4)
 					{
-							return st4;
+							return westIcon;
 					}
 			
 					if (side == 5)
 					{
-							return st3;
+							return eastIcon;
 					}
 					else
 					{
-							return gor;
+							return bottomIcon;
 					}
 			}
 	
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister register)
 			{
-					// Fills all six slots from three textures, so gor and dol differ from the four
+					// Fills all six slots from three textures, so bottomIcon and topIcon differ from the four
 					// st fields.
-					gor = register.func_94245_a("tech_Block_Bottom");
-					dol = register.func_94245_a("pylonTop");
-					st1 = register.func_94245_a("assembler");
-					st2 = register.func_94245_a("assembler");
-					st3 = register.func_94245_a("assembler");
-					st4 = register.func_94245_a("assembler");
+					bottomIcon = register.func_94245_a("tech_Block_Bottom");
+					topIcon = register.func_94245_a("pylonTop");
+					northIcon = register.func_94245_a("assembler");
+					southIcon = register.func_94245_a("assembler");
+					eastIcon = register.func_94245_a("assembler");
+					westIcon = register.func_94245_a("assembler");
 			}
 	
 			public int func_149645_b()

@@ -82,17 +82,17 @@ public class mcreator_cyaniteOre {
 	
 			int unused6;
 	
-			IIcon gor;
+			IIcon bottomIcon;
 	
-			IIcon dol;
+			IIcon topIcon;
 	
-			IIcon st1;
+			IIcon northIcon;
 	
-			IIcon st2;
+			IIcon southIcon;
 	
-			IIcon st3;
+			IIcon eastIcon;
 	
-			IIcon st4;
+			IIcon westIcon;
 	
 			boolean red;
 	
@@ -112,12 +112,12 @@ public class mcreator_cyaniteOre {
 			
 					unused6 = 0;
 			
-					gor = null;
-					dol = null;
-					st1 = null;
-					st2 = null;
-					st3 = null;
-					st4 = null;
+					bottomIcon = null;
+					topIcon = null;
+					northIcon = null;
+					southIcon = null;
+					eastIcon = null;
+					westIcon = null;
 			
 					red = false;
 			}
@@ -161,39 +161,39 @@ public class mcreator_cyaniteOre {
 			public IIcon func_149691_a(int side, int meta)
 			{
 					// Every slot holds "CyaniteOre", so all sides look alike even though sides 4
-					// and 5 cross to st4 and st3.
+					// and 5 map to westIcon and eastIcon.
 					if (side == 0)
 					{
-							return gor;
+							return bottomIcon;
 					}
 			
 					if (side == 1)
 					{
-							return dol;
+							return topIcon;
 					}
 			
 					if (side == 2)
 					{
-							return st1;
+							return northIcon;
 					}
 			
 					if (side == 3)
 					{
-							return st2;
+							return southIcon;
 					}
 			
 					if (side == 4)
 					{
-							return st4;
+							return westIcon;
 					}
 			
 					if (side == 5)
 					{
-							return st3;
+							return eastIcon;
 					}
 					else
 					{
-							return gor;
+							return bottomIcon;
 					}
 			}
 	
@@ -202,12 +202,12 @@ public class mcreator_cyaniteOre {
 			{
 					// Runs only on the client; before it runs, every icon field is still the null
 					// set in the constructor.
-					gor = register.func_94245_a("CyaniteOre");
-					dol = register.func_94245_a("CyaniteOre");
-					st1 = register.func_94245_a("CyaniteOre");
-					st2 = register.func_94245_a("CyaniteOre");
-					st3 = register.func_94245_a("CyaniteOre");
-					st4 = register.func_94245_a("CyaniteOre");
+					bottomIcon = register.func_94245_a("CyaniteOre");
+					topIcon = register.func_94245_a("CyaniteOre");
+					northIcon = register.func_94245_a("CyaniteOre");
+					southIcon = register.func_94245_a("CyaniteOre");
+					eastIcon = register.func_94245_a("CyaniteOre");
+					westIcon = register.func_94245_a("CyaniteOre");
 			}
 	
 			public int func_149645_b()

@@ -82,17 +82,17 @@ public class mcreator_diamond1 {
 	
 			int unused6;
 	
-			IIcon gor;
+			IIcon bottomIcon;
 	
-			IIcon dol;
+			IIcon topIcon;
 	
-			IIcon st1;
+			IIcon northIcon;
 	
-			IIcon st2;
+			IIcon southIcon;
 	
-			IIcon st3;
+			IIcon eastIcon;
 	
-			IIcon st4;
+			IIcon westIcon;
 	
 			boolean red;
 	
@@ -112,12 +112,12 @@ public class mcreator_diamond1 {
 			
 					unused6 = 0;
 			
-					gor = null;
-					dol = null;
-					st1 = null;
-					st2 = null;
-					st3 = null;
-					st4 = null;
+					bottomIcon = null;
+					topIcon = null;
+					northIcon = null;
+					southIcon = null;
+					eastIcon = null;
+					westIcon = null;
 			
 					red = false;
 			}
@@ -159,40 +159,40 @@ public class mcreator_diamond1 {
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int meta)
 			{
-					// Sides 0 to 5 map to gor, dol, st1, st2, st4, st3; any other value returns
-					// gor.
+					// Sides 0 to 5 map to bottomIcon, topIcon, northIcon, southIcon, westIcon, eastIcon; any other value returns
+					// bottomIcon.
 					if (side == 0)
 					{
-							return gor;
+							return bottomIcon;
 					}
 			
 					if (side == 1)
 					{
-							return dol;
+							return topIcon;
 					}
 			
 					if (side == 2)
 					{
-							return st1;
+							return northIcon;
 					}
 			
 					if (side == 3)
 					{
-							return st2;
+							return southIcon;
 					}
 			
 					if (side == 4)
 					{
-							return st4;
+							return westIcon;
 					}
 			
 					if (side == 5)
 					{
-							return st3;
+							return eastIcon;
 					}
 					else
 					{
-							return gor;
+							return bottomIcon;
 					}
 			}
 	
@@ -200,12 +200,12 @@ public class mcreator_diamond1 {
 			public void func_149651_a(IIconRegister register)
 			{
 					// All six slots load "diamond1", the same name passed to func_149658_d.
-					gor = register.func_94245_a("diamond1");
-					dol = register.func_94245_a("diamond1");
-					st1 = register.func_94245_a("diamond1");
-					st2 = register.func_94245_a("diamond1");
-					st3 = register.func_94245_a("diamond1");
-					st4 = register.func_94245_a("diamond1");
+					bottomIcon = register.func_94245_a("diamond1");
+					topIcon = register.func_94245_a("diamond1");
+					northIcon = register.func_94245_a("diamond1");
+					southIcon = register.func_94245_a("diamond1");
+					eastIcon = register.func_94245_a("diamond1");
+					westIcon = register.func_94245_a("diamond1");
 			}
 	
 			public int func_149645_b()

@@ -51,10 +51,10 @@ public class mcreator_diamond2 {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockDiamond2() {
@@ -108,14 +108,14 @@ public class mcreator_diamond2 {
 			if (side == 1)
 				return topIcon;
 			if (side == 2)
-				return sideIcon1;
+				return northIcon;
 			if (side == 3)
-				return sideIcon2;
-			// Sides 4 and 5 take sideIcon4 and sideIcon3, in crossed order.
+				return southIcon;
+			// Sides 4 and 5 take westIcon and eastIcon.
 			if (side == 4)
-				return sideIcon4;
+				return westIcon;
 			if (side == 5)
-				return sideIcon3;
+				return eastIcon;
 			return bottomIcon;
 		}
 
@@ -130,10 +130,10 @@ public class mcreator_diamond2 {
 			// All six faces use one texture.
 			bottomIcon = par1IconRegister.func_94245_a("diamond2");
 			topIcon = par1IconRegister.func_94245_a("diamond2");
-			sideIcon1 = par1IconRegister.func_94245_a("diamond2");
-			sideIcon2 = par1IconRegister.func_94245_a("diamond2");
-			sideIcon3 = par1IconRegister.func_94245_a("diamond2");
-			sideIcon4 = par1IconRegister.func_94245_a("diamond2");
+			northIcon = par1IconRegister.func_94245_a("diamond2");
+			southIcon = par1IconRegister.func_94245_a("diamond2");
+			eastIcon = par1IconRegister.func_94245_a("diamond2");
+			westIcon = par1IconRegister.func_94245_a("diamond2");
 		}
 
 		/**

@@ -61,10 +61,10 @@ public class mcreator_fastClock {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockFastClock() {
@@ -137,14 +137,14 @@ public class mcreator_fastClock {
 			if (side == 1)
 				return topIcon;
 			if (side == 2)
-				return sideIcon1;
+				return northIcon;
 			if (side == 3)
-				return sideIcon2;
-			// Sides 4 and 5 use sideIcon4 and sideIcon3, in crossed order.
+				return southIcon;
+			// Sides 4 and 5 use westIcon and eastIcon.
 			if (side == 4)
-				return sideIcon4;
+				return westIcon;
 			if (side == 5)
-				return sideIcon3;
+				return eastIcon;
 			return bottomIcon;
 		}
 
@@ -160,10 +160,10 @@ public class mcreator_fastClock {
 			// texture.
 			bottomIcon = par1IconRegister.func_94245_a("tech_Block_Bottom");
 			topIcon = par1IconRegister.func_94245_a("cont_bottom");
-			sideIcon1 = par1IconRegister.func_94245_a("tech_blockSide");
-			sideIcon2 = par1IconRegister.func_94245_a("tech_blockSide");
-			sideIcon3 = par1IconRegister.func_94245_a("tech_blockSide");
-			sideIcon4 = par1IconRegister.func_94245_a("tech_blockSide");
+			northIcon = par1IconRegister.func_94245_a("tech_blockSide");
+			southIcon = par1IconRegister.func_94245_a("tech_blockSide");
+			eastIcon = par1IconRegister.func_94245_a("tech_blockSide");
+			westIcon = par1IconRegister.func_94245_a("tech_blockSide");
 		}
 
 		/**

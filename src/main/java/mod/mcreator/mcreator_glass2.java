@@ -52,10 +52,10 @@ public class mcreator_glass2 {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockGlass2() {
@@ -106,14 +106,14 @@ public class mcreator_glass2 {
 			if (side == 1)
 				return topIcon;
 			if (side == 2)
-				return sideIcon1;
+				return northIcon;
 			if (side == 3)
-				return sideIcon2;
-			// Sides 4 and 5 are crossed with sideIcon4 and sideIcon3.
+				return southIcon;
+			// Sides 4 and 5 take westIcon and eastIcon.
 			if (side == 4)
-				return sideIcon4;
+				return westIcon;
 			if (side == 5)
-				return sideIcon3;
+				return eastIcon;
 			return bottomIcon;
 		}
 
@@ -128,10 +128,10 @@ public class mcreator_glass2 {
 			// One texture covers every face.
 			bottomIcon = par1IconRegister.func_94245_a("Glass3");
 			topIcon = par1IconRegister.func_94245_a("Glass3");
-			sideIcon1 = par1IconRegister.func_94245_a("Glass3");
-			sideIcon2 = par1IconRegister.func_94245_a("Glass3");
-			sideIcon3 = par1IconRegister.func_94245_a("Glass3");
-			sideIcon4 = par1IconRegister.func_94245_a("Glass3");
+			northIcon = par1IconRegister.func_94245_a("Glass3");
+			southIcon = par1IconRegister.func_94245_a("Glass3");
+			eastIcon = par1IconRegister.func_94245_a("Glass3");
+			westIcon = par1IconRegister.func_94245_a("Glass3");
 		}
 
 		/**

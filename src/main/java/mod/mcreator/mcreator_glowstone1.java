@@ -52,10 +52,10 @@ public class mcreator_glowstone1 {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockGlowstone1() {
@@ -106,14 +106,14 @@ public class mcreator_glowstone1 {
 			if (side == 1)
 				return topIcon;
 			if (side == 2)
-				return sideIcon1;
+				return northIcon;
 			if (side == 3)
-				return sideIcon2;
-			// Sides 4 and 5 use sideIcon4 and sideIcon3, crossed.
+				return southIcon;
+			// Sides 4 and 5 use westIcon and eastIcon.
 			if (side == 4)
-				return sideIcon4;
+				return westIcon;
 			if (side == 5)
-				return sideIcon3;
+				return eastIcon;
 			return bottomIcon;
 		}
 
@@ -128,10 +128,10 @@ public class mcreator_glowstone1 {
 			// Every face uses the same texture.
 			bottomIcon = par1IconRegister.func_94245_a("glowstone1");
 			topIcon = par1IconRegister.func_94245_a("glowstone1");
-			sideIcon1 = par1IconRegister.func_94245_a("glowstone1");
-			sideIcon2 = par1IconRegister.func_94245_a("glowstone1");
-			sideIcon3 = par1IconRegister.func_94245_a("glowstone1");
-			sideIcon4 = par1IconRegister.func_94245_a("glowstone1");
+			northIcon = par1IconRegister.func_94245_a("glowstone1");
+			southIcon = par1IconRegister.func_94245_a("glowstone1");
+			eastIcon = par1IconRegister.func_94245_a("glowstone1");
+			westIcon = par1IconRegister.func_94245_a("glowstone1");
 		}
 
 		/**

@@ -79,23 +79,23 @@ public class mcreator_grass1 {
         int unused4 = 0;
         int unused5 = 0;
         int unused6 = 0;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
         boolean red;
 
         protected BlockGrass1() {
             super(Material.field_151578_c);
 
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottomIcon = null;
+            this.topIcon = null;
+            this.northIcon = null;
+            this.southIcon = null;
+            this.eastIcon = null;
+            this.westIcon = null;
             this.red = false;
         }
 
@@ -148,51 +148,50 @@ public class mcreator_grass1 {
         }
 
         /**
-         * Side 4 returns st4 and side 5 returns st3, which is not field order. Any side outside
-         * 0..5 falls back to gor, the same as side 0.
+         * Side 4 returns westIcon and side 5 returns eastIcon. Any side outside
+         * 0..5 falls back to bottomIcon, the same as side 0.
          */
         @Override
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2) {
             if (side == 0) {
-                return this.gor;
+                return this.bottomIcon;
             }
 
             if (side == 1) {
-                return this.dol;
+                return this.topIcon;
             }
 
             if (side == 2) {
-                return this.st1;
+                return this.northIcon;
             }
 
             if (side == 3) {
-                return this.st2;
+                return this.southIcon;
             }
 
             if (side == 4) {
-                return this.st4;
+                return this.westIcon;
             }
 
             if (side == 5) {
-                return this.st3;
+                return this.eastIcon;
             }
-            return this.gor;
+            return this.bottomIcon;
         }
 
         /**
          * Fills the icons read above, which stay null until this runs. Side 0 gets "LargeDirt",
-         * side 1 gets "largeGrassTop2" and sides 2 to 5 get "grassSide1", so the 4/5 swap shows
-         * nothing.
+         * side 1 gets "largeGrassTop2" and sides 2 to 5 get "grassSide1".
          */
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("LargeDirt");
-            this.dol = reg.func_94245_a("largeGrassTop2");
-            this.st1 = reg.func_94245_a("grassSide1");
-            this.st2 = reg.func_94245_a("grassSide1");
-            this.st3 = reg.func_94245_a("grassSide1");
-            this.st4 = reg.func_94245_a("grassSide1");
+            this.bottomIcon = reg.func_94245_a("LargeDirt");
+            this.topIcon = reg.func_94245_a("largeGrassTop2");
+            this.northIcon = reg.func_94245_a("grassSide1");
+            this.southIcon = reg.func_94245_a("grassSide1");
+            this.eastIcon = reg.func_94245_a("grassSide1");
+            this.westIcon = reg.func_94245_a("grassSide1");
         }
     }
 }

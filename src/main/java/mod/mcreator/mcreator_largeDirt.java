@@ -78,23 +78,23 @@ public class mcreator_largeDirt {
         int unused4 = 0;
         int unused5 = 0;
         int unused6 = 0;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
         boolean red;
 
         protected BlockLargeDirt() {
             super(Material.field_151578_c);
 
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottomIcon = null;
+            this.topIcon = null;
+            this.northIcon = null;
+            this.southIcon = null;
+            this.eastIcon = null;
+            this.westIcon = null;
             this.red = false;
         }
 
@@ -139,49 +139,49 @@ public class mcreator_largeDirt {
         }
 
         /**
-         * Side 4 returns st4 and side 5 returns st3, not field order. Any side outside 0..5 falls
-         * back to gor.
+         * Side 4 returns westIcon and side 5 returns eastIcon. Any side outside 0..5 falls
+         * back to bottomIcon.
          */
         @Override
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2) {
             if (side == 0) {
-                return this.gor;
+                return this.bottomIcon;
             }
 
             if (side == 1) {
-                return this.dol;
+                return this.topIcon;
             }
 
             if (side == 2) {
-                return this.st1;
+                return this.northIcon;
             }
 
             if (side == 3) {
-                return this.st2;
+                return this.southIcon;
             }
 
             if (side == 4) {
-                return this.st4;
+                return this.westIcon;
             }
 
             if (side == 5) {
-                return this.st3;
+                return this.eastIcon;
             }
-            return this.gor;
+            return this.bottomIcon;
         }
 
         /**
-         * All six icons load "LargeDirt", so every side matches and the 4/5 swap shows nothing.
+         * All six icons load "LargeDirt", so every side matches.
          */
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("LargeDirt");
-            this.dol = reg.func_94245_a("LargeDirt");
-            this.st1 = reg.func_94245_a("LargeDirt");
-            this.st2 = reg.func_94245_a("LargeDirt");
-            this.st3 = reg.func_94245_a("LargeDirt");
-            this.st4 = reg.func_94245_a("LargeDirt");
+            this.bottomIcon = reg.func_94245_a("LargeDirt");
+            this.topIcon = reg.func_94245_a("LargeDirt");
+            this.northIcon = reg.func_94245_a("LargeDirt");
+            this.southIcon = reg.func_94245_a("LargeDirt");
+            this.eastIcon = reg.func_94245_a("LargeDirt");
+            this.westIcon = reg.func_94245_a("LargeDirt");
         }
     }
 }

@@ -105,12 +105,12 @@ public class mcreator_lavaPump {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLavaPump() {
@@ -171,33 +171,33 @@ public class mcreator_lavaPump {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 read st4 and st3 in crossed order. All four side icons load the same
-			// texture, so this shows no difference. Values outside 0..5 fall back to gor.
+			// Sides 4 and 5 read westIcon and eastIcon. All four side icons load the same
+			// texture, so this shows no difference. Values outside 0..5 fall back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
+				return eastIcon;
 			else
-				return gor;
+				return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("LavaPumpTop");
-			dol = reg.func_94245_a("LavaPumpTop");
-			st1 = reg.func_94245_a("LavaPump");
-			st2 = reg.func_94245_a("LavaPump");
-			st3 = reg.func_94245_a("LavaPump");
-			st4 = reg.func_94245_a("LavaPump");
+			bottomIcon = reg.func_94245_a("LavaPumpTop");
+			topIcon = reg.func_94245_a("LavaPumpTop");
+			northIcon = reg.func_94245_a("LavaPump");
+			southIcon = reg.func_94245_a("LavaPump");
+			eastIcon = reg.func_94245_a("LavaPump");
+			westIcon = reg.func_94245_a("LavaPump");
 		}
 
 		@Override

@@ -79,12 +79,12 @@ public class mcreator_lavaTank {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLavaTank() {
@@ -121,30 +121,30 @@ public class mcreator_lavaTank {
 			// Every face gets the single "LavaTank3" texture loaded in func_149651_a, so this side
 			// mapping only matters if those names change.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
+				return eastIcon;
 			else
-				return gor;
+				return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("LavaTank3");
-			dol = reg.func_94245_a("LavaTank3");
-			st1 = reg.func_94245_a("LavaTank3");
-			st2 = reg.func_94245_a("LavaTank3");
-			st3 = reg.func_94245_a("LavaTank3");
-			st4 = reg.func_94245_a("LavaTank3");
+			bottomIcon = reg.func_94245_a("LavaTank3");
+			topIcon = reg.func_94245_a("LavaTank3");
+			northIcon = reg.func_94245_a("LavaTank3");
+			southIcon = reg.func_94245_a("LavaTank3");
+			eastIcon = reg.func_94245_a("LavaTank3");
+			westIcon = reg.func_94245_a("LavaTank3");
 		}
 
 		@Override

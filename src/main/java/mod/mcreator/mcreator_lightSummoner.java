@@ -77,12 +77,12 @@ public class mcreator_lightSummoner {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLightSummoner() {
@@ -131,33 +131,33 @@ public class mcreator_lightSummoner {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Side 0 and any value outside 0..5 get "tech_Block_Bottom" through gor. Sides 1 to 5
+			// Side 0 and any value outside 0..5 get "tech_Block_Bottom" through bottomIcon. Sides 1 to 5
 			// all get "LightSummoner".
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
+				return eastIcon;
 			else
-				return gor;
+				return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("tech_Block_Bottom");
-			dol = reg.func_94245_a("LightSummoner");
-			st1 = reg.func_94245_a("LightSummoner");
-			st2 = reg.func_94245_a("LightSummoner");
-			st3 = reg.func_94245_a("LightSummoner");
-			st4 = reg.func_94245_a("LightSummoner");
+			bottomIcon = reg.func_94245_a("tech_Block_Bottom");
+			topIcon = reg.func_94245_a("LightSummoner");
+			northIcon = reg.func_94245_a("LightSummoner");
+			southIcon = reg.func_94245_a("LightSummoner");
+			eastIcon = reg.func_94245_a("LightSummoner");
+			westIcon = reg.func_94245_a("LightSummoner");
 		}
 
 		@Override

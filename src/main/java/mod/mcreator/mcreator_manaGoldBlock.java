@@ -74,12 +74,12 @@ public class mcreator_manaGoldBlock {
         int unused4 = 0;
         int unused5 = 0;
         int unused6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockManaGoldBlock() {
@@ -117,32 +117,32 @@ public class mcreator_manaGoldBlock {
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int par2) {
             if (i == 0)
-                return gor;
+                return bottomIcon;
             if (i == 1)
-                return dol;
+                return topIcon;
             if (i == 2)
-                return st1;
+                return northIcon;
             if (i == 3)
-                return st2;
-            // Sides 4 and 5 take st4 and st3 in swapped order. All six icons load the same
+                return southIcon;
+            // Sides 4 and 5 take westIcon and eastIcon. All six icons load the same
             // texture, so this makes no visible difference.
             if (i == 4)
-                return st4;
+                return westIcon;
             if (i == 5)
-                return st3;
-            // Any side above 5 falls back to gor.
-            return gor;
+                return eastIcon;
+            // Any side above 5 falls back to bottomIcon.
+            return bottomIcon;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("manablock");
-            this.dol = reg.func_94245_a("manablock");
-            this.st1 = reg.func_94245_a("manablock");
-            this.st2 = reg.func_94245_a("manablock");
-            this.st3 = reg.func_94245_a("manablock");
-            this.st4 = reg.func_94245_a("manablock");
+            this.bottomIcon = reg.func_94245_a("manablock");
+            this.topIcon = reg.func_94245_a("manablock");
+            this.northIcon = reg.func_94245_a("manablock");
+            this.southIcon = reg.func_94245_a("manablock");
+            this.eastIcon = reg.func_94245_a("manablock");
+            this.westIcon = reg.func_94245_a("manablock");
         }
 
         @Override

@@ -52,12 +52,12 @@ public class mcreator_mixedMetalBlock {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockMixedMetalBlock() {
 			super(Material.field_151573_f);
@@ -96,34 +96,33 @@ public class mcreator_mixedMetalBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int s, int meta) {
-			// Faces 4 and 5 map to st4 and st3 in swapped order, and any index outside 0 to 5
-			// falls back to gor.
+			// Faces 4 and 5 map to westIcon and eastIcon, and any index outside 0 to 5
+			// falls back to bottomIcon.
 			if (s == 0)
-				return gor;
+				return bottomIcon;
 			if (s == 1)
-				return dol;
+				return topIcon;
 			if (s == 2)
-				return st1;
+				return northIcon;
 			if (s == 3)
-				return st2;
+				return southIcon;
 			if (s == 4)
-				return st4;
+				return westIcon;
 			if (s == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			// All six icons load the same texture, so every face looks alike and the swap above
-			// has no visible effect.
-			gor = ir.func_94245_a("MixedMetalBlock");
-			dol = ir.func_94245_a("MixedMetalBlock");
-			st1 = ir.func_94245_a("MixedMetalBlock");
-			st2 = ir.func_94245_a("MixedMetalBlock");
-			st3 = ir.func_94245_a("MixedMetalBlock");
-			st4 = ir.func_94245_a("MixedMetalBlock");
+			// All six icons load the same texture, so every face looks alike.
+			bottomIcon = ir.func_94245_a("MixedMetalBlock");
+			topIcon = ir.func_94245_a("MixedMetalBlock");
+			northIcon = ir.func_94245_a("MixedMetalBlock");
+			southIcon = ir.func_94245_a("MixedMetalBlock");
+			eastIcon = ir.func_94245_a("MixedMetalBlock");
+			westIcon = ir.func_94245_a("MixedMetalBlock");
 		}
 
 		public int func_149745_a(Random par1Random) {

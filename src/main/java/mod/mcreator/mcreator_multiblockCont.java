@@ -71,10 +71,10 @@ public class mcreator_multiblockCont {
 		 */
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		/**
 		 * Like the icons, this flag belongs to the shared block object rather than to a position,
 		 * so every placed controller reports the same value from func_149748_c.
@@ -1842,9 +1842,8 @@ public class mcreator_multiblockCont {
 
 		/**
 		 * Maps side indices 0 to 5 to the icon fields. meta is not read, so the facing stored at
-		 * placement does not turn the faces. Sides 4 and 5 return sideIcon4 and sideIcon3, but all
-		 * four side fields load "tech_blockSide", so the order does not show. Any other side value
-		 * falls back to the bottom icon.
+		 * placement does not turn the faces. All four side fields load "tech_blockSide". Any other
+		 * side value falls back to the bottom icon.
 		 */
 		@Override
 		@SideOnly(Side.CLIENT)
@@ -1856,16 +1855,16 @@ public class mcreator_multiblockCont {
 				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.sideIcon1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.sideIcon2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.sideIcon4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.sideIcon3;
+				return this.eastIcon;
 			}
 			return this.bottomIcon;
 		}
@@ -1878,10 +1877,10 @@ public class mcreator_multiblockCont {
 		public void func_149651_a(IIconRegister reg) {
 			this.bottomIcon = reg.func_94245_a("cont_bottom");
 			this.topIcon = reg.func_94245_a("cont_top");
-			this.sideIcon1 = reg.func_94245_a("tech_blockSide");
-			this.sideIcon2 = reg.func_94245_a("tech_blockSide");
-			this.sideIcon3 = reg.func_94245_a("tech_blockSide");
-			this.sideIcon4 = reg.func_94245_a("tech_blockSide");
+			this.northIcon = reg.func_94245_a("tech_blockSide");
+			this.southIcon = reg.func_94245_a("tech_blockSide");
+			this.eastIcon = reg.func_94245_a("tech_blockSide");
+			this.westIcon = reg.func_94245_a("tech_blockSide");
 		}
 
 		/**

@@ -63,12 +63,12 @@ public class mcreator_oreChrome {
         int unused4 = 0;
         int unused5 = 0;
         int unused6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockOreChrome() {
@@ -100,33 +100,33 @@ public class mcreator_oreChrome {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int s, int meta) {
-            // Faces 4 and 5 return st4 and st3 in swapped order, and indices outside 0 to 5 fall
-            // back to gor.
+            // Faces 4 and 5 return westIcon and eastIcon, and indices outside 0 to 5 fall
+            // back to bottomIcon.
             if (s == 0)
-                return gor;
+                return bottomIcon;
             if (s == 1)
-                return dol;
+                return topIcon;
             if (s == 2)
-                return st1;
+                return northIcon;
             if (s == 3)
-                return st2;
+                return southIcon;
             if (s == 4)
-                return st4;
+                return westIcon;
             if (s == 5)
-                return st3;
-            return gor;
+                return eastIcon;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister ir) {
             // Every icon loads the same texture, so the face mapping above does not change how the
             // ore looks.
-            gor = ir.func_94245_a("oreChrome");
-            dol = ir.func_94245_a("oreChrome");
-            st1 = ir.func_94245_a("oreChrome");
-            st2 = ir.func_94245_a("oreChrome");
-            st3 = ir.func_94245_a("oreChrome");
-            st4 = ir.func_94245_a("oreChrome");
+            bottomIcon = ir.func_94245_a("oreChrome");
+            topIcon = ir.func_94245_a("oreChrome");
+            northIcon = ir.func_94245_a("oreChrome");
+            southIcon = ir.func_94245_a("oreChrome");
+            eastIcon = ir.func_94245_a("oreChrome");
+            westIcon = ir.func_94245_a("oreChrome");
         }
 
         public int func_149645_b() {

@@ -72,12 +72,12 @@ public class mcreator_oreUranium {
         int unused4 = 0;
         int unused5 = 0;
         int unused6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockOreUranium() {
@@ -111,32 +111,32 @@ public class mcreator_oreUranium {
         @Override
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int s, int meta) {
-            // Faces 4 and 5 return st4 and st3 in swapped order, and any other index falls back to
-            // gor.
+            // Faces 4 and 5 return westIcon and eastIcon, and any other index falls back to
+            // bottomIcon.
             if (s == 0)
-                return gor;
+                return bottomIcon;
             if (s == 1)
-                return dol;
+                return topIcon;
             if (s == 2)
-                return st1;
+                return northIcon;
             if (s == 3)
-                return st2;
+                return southIcon;
             if (s == 4)
-                return st4;
+                return westIcon;
             if (s == 5)
-                return st3;
-            return gor;
+                return eastIcon;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister ir) {
             // All six icons share one texture, so the face mapping has no visible effect.
-            gor = ir.func_94245_a("oreUranium");
-            dol = ir.func_94245_a("oreUranium");
-            st1 = ir.func_94245_a("oreUranium");
-            st2 = ir.func_94245_a("oreUranium");
-            st3 = ir.func_94245_a("oreUranium");
-            st4 = ir.func_94245_a("oreUranium");
+            bottomIcon = ir.func_94245_a("oreUranium");
+            topIcon = ir.func_94245_a("oreUranium");
+            northIcon = ir.func_94245_a("oreUranium");
+            southIcon = ir.func_94245_a("oreUranium");
+            eastIcon = ir.func_94245_a("oreUranium");
+            westIcon = ir.func_94245_a("oreUranium");
         }
 
         @Override

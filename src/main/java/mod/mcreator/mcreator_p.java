@@ -73,12 +73,12 @@ public class mcreator_p {
       int unused4 = 0;
       int unused5 = 0;
       int unused6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon sideIcon1 = null;
-      IIcon sideIcon2 = null;
-      IIcon sideIcon3 = null;
-      IIcon sideIcon4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockP() {
@@ -113,21 +113,21 @@ public class mcreator_p {
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int par1, int par2) {
-         // Side 4 takes sideIcon4 and side 5 takes sideIcon3, the reverse of the field order; any
-         // other value falls back to gor. par2 (metadata) is not read, so the stored facing never
+         // Side 4 takes westIcon and side 5 takes eastIcon; any
+         // other value falls back to bottomIcon. par2 (metadata) is not read, so the stored facing never
          // changes a texture.
-         return par1 == 0 ? this.gor : (par1 == 1 ? this.dol : (par1 == 2 ? this.sideIcon1 : (par1 == 3 ? this.sideIcon2 : (par1 == 4 ? this.sideIcon4 : (par1 == 5 ? this.sideIcon3 : this.gor)))));
+         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // Sides 0 and 1 use "pylonTop"; sides 2 to 5 all use "pylonSide".
-         this.gor = reg.func_94245_a("pylonTop");
-         this.dol = reg.func_94245_a("pylonTop");
-         this.sideIcon1 = reg.func_94245_a("pylonSide");
-         this.sideIcon2 = reg.func_94245_a("pylonSide");
-         this.sideIcon3 = reg.func_94245_a("pylonSide");
-         this.sideIcon4 = reg.func_94245_a("pylonSide");
+         this.bottomIcon = reg.func_94245_a("pylonTop");
+         this.topIcon = reg.func_94245_a("pylonTop");
+         this.northIcon = reg.func_94245_a("pylonSide");
+         this.southIcon = reg.func_94245_a("pylonSide");
+         this.eastIcon = reg.func_94245_a("pylonSide");
+         this.westIcon = reg.func_94245_a("pylonSide");
       }
 
       public int func_149645_b() {

@@ -71,12 +71,12 @@ public class mcreator_pm {
       int unused4 = 0;
       int unused5 = 0;
       int unused6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon sideIcon1 = null;
-      IIcon sideIcon2 = null;
-      IIcon sideIcon3 = null;
-      IIcon sideIcon4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockPm() {
@@ -109,19 +109,19 @@ public class mcreator_pm {
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int par1, int par2) {
-         // Side 0 gets "pylonTop" and all other sides get "PylonC", including the gor fallback for
+         // Side 0 gets "pylonTop" and all other sides get "PylonC", including the bottomIcon fallback for
          // values above 5. Metadata is not read.
-         return par1 == 0 ? this.gor : (par1 == 1 ? this.dol : (par1 == 2 ? this.sideIcon1 : (par1 == 3 ? this.sideIcon2 : (par1 == 4 ? this.sideIcon4 : (par1 == 5 ? this.sideIcon3 : this.gor)))));
+         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("pylonTop");
-         this.dol = reg.func_94245_a("PylonC");
-         this.sideIcon1 = reg.func_94245_a("PylonC");
-         this.sideIcon2 = reg.func_94245_a("PylonC");
-         this.sideIcon3 = reg.func_94245_a("PylonC");
-         this.sideIcon4 = reg.func_94245_a("PylonC");
+         this.bottomIcon = reg.func_94245_a("pylonTop");
+         this.topIcon = reg.func_94245_a("PylonC");
+         this.northIcon = reg.func_94245_a("PylonC");
+         this.southIcon = reg.func_94245_a("PylonC");
+         this.eastIcon = reg.func_94245_a("PylonC");
+         this.westIcon = reg.func_94245_a("PylonC");
       }
 
       public int func_149645_b() {

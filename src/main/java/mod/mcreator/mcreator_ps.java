@@ -72,12 +72,12 @@ public class mcreator_ps {
       int unused4 = 0;
       int unused5 = 0;
       int unused6 = 0;
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon sideIcon1 = null;
-      IIcon sideIcon2 = null;
-      IIcon sideIcon3 = null;
-      IIcon sideIcon4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockPs() {
@@ -109,19 +109,19 @@ public class mcreator_ps {
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int par1, int par2) {
-         // Sides 0 and 1 show "PylonWEnd" and sides 2 to 5 show "Pylon2"; values above 5 get gor.
+         // Sides 0 and 1 show "PylonWEnd" and sides 2 to 5 show "Pylon2"; values above 5 get bottomIcon.
          // Metadata is not read.
-         return par1 == 0 ? this.gor : (par1 == 1 ? this.dol : (par1 == 2 ? this.sideIcon1 : (par1 == 3 ? this.sideIcon2 : (par1 == 4 ? this.sideIcon4 : (par1 == 5 ? this.sideIcon3 : this.gor)))));
+         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("PylonWEnd");
-         this.dol = reg.func_94245_a("PylonWEnd");
-         this.sideIcon1 = reg.func_94245_a("Pylon2");
-         this.sideIcon2 = reg.func_94245_a("Pylon2");
-         this.sideIcon3 = reg.func_94245_a("Pylon2");
-         this.sideIcon4 = reg.func_94245_a("Pylon2");
+         this.bottomIcon = reg.func_94245_a("PylonWEnd");
+         this.topIcon = reg.func_94245_a("PylonWEnd");
+         this.northIcon = reg.func_94245_a("Pylon2");
+         this.southIcon = reg.func_94245_a("Pylon2");
+         this.eastIcon = reg.func_94245_a("Pylon2");
+         this.westIcon = reg.func_94245_a("Pylon2");
       }
 
       /**

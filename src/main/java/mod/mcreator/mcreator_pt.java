@@ -83,12 +83,12 @@ public class mcreator_pt
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPt()
@@ -121,46 +121,46 @@ public class mcreator_pt
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata)
 		{
-			// Side 4 reads st4 and side 5 reads st3. Any value outside 0-5 falls back to gor.
+			// Side 4 reads westIcon and side 5 reads eastIcon. Any value outside 0-5 falls back to bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("PylonWEnd");
-			dol = reg.func_94245_a("PylonWEnd");
-			st1 = reg.func_94245_a("PylonTopSide");
-			st2 = reg.func_94245_a("PylonTopSide");
-			st3 = reg.func_94245_a("PylonTopSide");
-			st4 = reg.func_94245_a("PylonTopSide");
+			bottomIcon = reg.func_94245_a("PylonWEnd");
+			topIcon = reg.func_94245_a("PylonWEnd");
+			northIcon = reg.func_94245_a("PylonTopSide");
+			southIcon = reg.func_94245_a("PylonTopSide");
+			eastIcon = reg.func_94245_a("PylonTopSide");
+			westIcon = reg.func_94245_a("PylonTopSide");
 		}
 
 		@Override

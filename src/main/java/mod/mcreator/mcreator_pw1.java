@@ -73,12 +73,12 @@ public class mcreator_pw1
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPw1()
@@ -113,31 +113,31 @@ public class mcreator_pw1
 		{
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -146,12 +146,12 @@ public class mcreator_pw1
 		{
 			// Faces 0-3 show the side texture. Faces 4 and 5, the ends of the x-running beam, show
 			// the end texture.
-			gor = reg.func_94245_a("pylonWSide");
-			dol = reg.func_94245_a("pylonWSide");
-			st1 = reg.func_94245_a("pylonWSide");
-			st2 = reg.func_94245_a("pylonWSide");
-			st3 = reg.func_94245_a("PylonWEnd");
-			st4 = reg.func_94245_a("PylonWEnd");
+			bottomIcon = reg.func_94245_a("pylonWSide");
+			topIcon = reg.func_94245_a("pylonWSide");
+			northIcon = reg.func_94245_a("pylonWSide");
+			southIcon = reg.func_94245_a("pylonWSide");
+			eastIcon = reg.func_94245_a("PylonWEnd");
+			westIcon = reg.func_94245_a("PylonWEnd");
 		}
 
 		@Override

@@ -72,12 +72,12 @@ public class mcreator_pw2
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPw2()
@@ -112,45 +112,45 @@ public class mcreator_pw2
 		{
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Pylon2");
-			dol = reg.func_94245_a("Pylon2");
+			bottomIcon = reg.func_94245_a("Pylon2");
+			topIcon = reg.func_94245_a("Pylon2");
 			// The z ends are faces 2 and 3, so they take the end texture. Faces 4 and 5 show the
 			// side texture, and top and bottom use Pylon2.
-			st1 = reg.func_94245_a("PylonWEnd");
-			st2 = reg.func_94245_a("PylonWEnd");
-			st3 = reg.func_94245_a("pylonWSide");
-			st4 = reg.func_94245_a("pylonWSide");
+			northIcon = reg.func_94245_a("PylonWEnd");
+			southIcon = reg.func_94245_a("PylonWEnd");
+			eastIcon = reg.func_94245_a("pylonWSide");
+			westIcon = reg.func_94245_a("pylonWSide");
 		}
 
 		@Override

@@ -78,12 +78,12 @@ public class mcreator_pylon
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPylon()
@@ -117,45 +117,44 @@ public class mcreator_pylon
 			// Metadata is passed in but not read, so the stored facing does not change the look.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			// All six faces share one texture, so the side order in the lookup above has no
-			// visible effect.
-			gor = reg.func_94245_a("pylonBlock");
-			dol = reg.func_94245_a("pylonBlock");
-			st1 = reg.func_94245_a("pylonBlock");
-			st2 = reg.func_94245_a("pylonBlock");
-			st3 = reg.func_94245_a("pylonBlock");
-			st4 = reg.func_94245_a("pylonBlock");
+			// All six faces share one texture.
+			bottomIcon = reg.func_94245_a("pylonBlock");
+			topIcon = reg.func_94245_a("pylonBlock");
+			northIcon = reg.func_94245_a("pylonBlock");
+			southIcon = reg.func_94245_a("pylonBlock");
+			eastIcon = reg.func_94245_a("pylonBlock");
+			westIcon = reg.func_94245_a("pylonBlock");
 		}
 
 		public int func_149645_b()

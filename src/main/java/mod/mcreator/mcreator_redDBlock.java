@@ -81,12 +81,12 @@ public class mcreator_redDBlock
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockRedDBlock()
@@ -124,31 +124,31 @@ public class mcreator_redDBlock
 		{
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -156,12 +156,12 @@ public class mcreator_redDBlock
 		public void func_149651_a(IIconRegister reg)
 		{
 			// Every face uses RedDiamondBlock, so the side mapping above changes nothing visible.
-			gor = reg.func_94245_a("RedDiamondBlock");
-			dol = reg.func_94245_a("RedDiamondBlock");
-			st1 = reg.func_94245_a("RedDiamondBlock");
-			st2 = reg.func_94245_a("RedDiamondBlock");
-			st3 = reg.func_94245_a("RedDiamondBlock");
-			st4 = reg.func_94245_a("RedDiamondBlock");
+			bottomIcon = reg.func_94245_a("RedDiamondBlock");
+			topIcon = reg.func_94245_a("RedDiamondBlock");
+			northIcon = reg.func_94245_a("RedDiamondBlock");
+			southIcon = reg.func_94245_a("RedDiamondBlock");
+			eastIcon = reg.func_94245_a("RedDiamondBlock");
+			westIcon = reg.func_94245_a("RedDiamondBlock");
 		}
 
 		public int func_149645_b()

@@ -91,10 +91,10 @@ public class mcreator_redDOre {
 		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockRedDOre() {
@@ -133,7 +133,7 @@ public class mcreator_redDOre {
 		}
 
 		/**
-		 * Sides 4 and 5 take sideIcon4 and sideIcon3, crossed against their field order. Any side
+		 * Sides 4 and 5 take westIcon and eastIcon. Any side
 		 * outside 0 to 5 falls back to bottomIcon. All six fields hold the same texture, so the
 		 * mapping only shows once the names differ.
 		 */
@@ -145,13 +145,13 @@ public class mcreator_redDOre {
 			} else if (side == 1) {
 				return this.topIcon;
 			} else if (side == 2) {
-				return this.sideIcon1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.sideIcon2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.sideIcon4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.sideIcon3;
+				return this.eastIcon;
 			} else {
 				return this.bottomIcon;
 			}
@@ -166,13 +166,13 @@ public class mcreator_redDOre {
 					+ "2");
 			this.topIcon = iconRegister.func_94245_a("RedDOre"
 					+ "2");
-			this.sideIcon1 = iconRegister.func_94245_a("RedDOre"
+			this.northIcon = iconRegister.func_94245_a("RedDOre"
 					+ "2");
-			this.sideIcon2 = iconRegister.func_94245_a("RedDOre"
+			this.southIcon = iconRegister.func_94245_a("RedDOre"
 					+ "2");
-			this.sideIcon3 = iconRegister.func_94245_a("RedDOre"
+			this.eastIcon = iconRegister.func_94245_a("RedDOre"
 					+ "2");
-			this.sideIcon4 = iconRegister.func_94245_a("RedDOre"
+			this.westIcon = iconRegister.func_94245_a("RedDOre"
 					+ "2");
 		}
 

@@ -80,10 +80,10 @@ public class mcreator_sand2 {
 		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockSand2() {
@@ -120,7 +120,7 @@ public class mcreator_sand2 {
 		}
 
 		/**
-		 * Sides 4 and 5 take sideIcon4 and sideIcon3, crossed against field order, and other sides
+		 * Sides 4 and 5 take westIcon and eastIcon, and other sides
 		 * fall back to bottomIcon. All six fields hold one texture, so the mapping shows only once
 		 * the names differ.
 		 */
@@ -132,13 +132,13 @@ public class mcreator_sand2 {
 			} else if (side == 1) {
 				return this.topIcon;
 			} else if (side == 2) {
-				return this.sideIcon1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.sideIcon2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.sideIcon4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.sideIcon3;
+				return this.eastIcon;
 			} else {
 				return this.bottomIcon;
 			}
@@ -153,13 +153,13 @@ public class mcreator_sand2 {
 					+ "2");
 			this.topIcon = iconRegister.func_94245_a("Sand"
 					+ "2");
-			this.sideIcon1 = iconRegister.func_94245_a("Sand"
+			this.northIcon = iconRegister.func_94245_a("Sand"
 					+ "2");
-			this.sideIcon2 = iconRegister.func_94245_a("Sand"
+			this.southIcon = iconRegister.func_94245_a("Sand"
 					+ "2");
-			this.sideIcon3 = iconRegister.func_94245_a("Sand"
+			this.eastIcon = iconRegister.func_94245_a("Sand"
 					+ "2");
-			this.sideIcon4 = iconRegister.func_94245_a("Sand"
+			this.westIcon = iconRegister.func_94245_a("Sand"
 					+ "2");
 		}
 

@@ -76,12 +76,12 @@ public class mcreator_techMEBlock {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockTechMEBlock() {
@@ -129,44 +129,44 @@ public class mcreator_techMEBlock {
 	public IIcon func_149691_a(int side, int par2)
 	{
 
-        // Sides 4 and 5 use st4 and st3 in crossed order. Any side outside 0 to 5 falls back to
-        // gor, the "tech_Block_Bottom" icon.
+        // Sides 4 and 5 use westIcon and eastIcon. Any side outside 0 to 5 falls back to
+        // bottomIcon, the "tech_Block_Bottom" icon.
         if (side == 0)
         {
-            return this.gor;
+            return this.bottomIcon;
         }
         else if (side == 1)
         {
-            return this.dol;
+            return this.topIcon;
         }
         else if (side == 2)
         {
-        	return this.st1;
+        	return this.northIcon;
         }
         else if (side == 3)
         {
-        	return this.st2;
+        	return this.southIcon;
         }
         else if (side == 4)
         {
-        	return this.st4;
+        	return this.westIcon;
         }
         else if (side == 5)
         {
-        	return this.st3;
+        	return this.eastIcon;
         }
-        return this.gor;
+        return this.bottomIcon;
  	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg)
 	{
-		this.gor = reg.func_94245_a("tech_Block_Bottom");
-		this.dol = reg.func_94245_a("techBlockTop");
-		this.st1 = reg.func_94245_a("tech_blockSide");
-		this.st2 = reg.func_94245_a("tech_blockSide");
-		this.st3 = reg.func_94245_a("tech_blockSide");
-		this.st4 = reg.func_94245_a("tech_blockSide");
+		this.bottomIcon = reg.func_94245_a("tech_Block_Bottom");
+		this.topIcon = reg.func_94245_a("techBlockTop");
+		this.northIcon = reg.func_94245_a("tech_blockSide");
+		this.southIcon = reg.func_94245_a("tech_blockSide");
+		this.eastIcon = reg.func_94245_a("tech_blockSide");
+		this.westIcon = reg.func_94245_a("tech_blockSide");
 	}
 
 		public int func_149738_a(World world) {

@@ -89,12 +89,12 @@ public class mcreator_titaniumOre {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockTitaniumOre() {
@@ -139,44 +139,43 @@ public class mcreator_titaniumOre {
 	public IIcon func_149691_a(int side, int par2)
 	{
 
-        // Every side loads "TitaniumOre2", so the crossed order of sides 4 and 5 shows no
-        // difference.
+        // Every side loads "TitaniumOre2", so the sides show no difference.
         if (side == 0)
         {
-            return this.gor;
+            return this.bottomIcon;
         }
         else if (side == 1)
         {
-            return this.dol;
+            return this.topIcon;
         }
         else if (side == 2)
         {
-        	return this.st1;
+        	return this.northIcon;
         }
         else if (side == 3)
         {
-        	return this.st2;
+        	return this.southIcon;
         }
         else if (side == 4)
         {
-        	return this.st4;
+        	return this.westIcon;
         }
         else if (side == 5)
         {
-        	return this.st3;
+        	return this.eastIcon;
         }
-        return this.gor;
+        return this.bottomIcon;
  	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg)
 	{
-		this.gor = reg.func_94245_a("TitaniumOre2");
-		this.dol = reg.func_94245_a("TitaniumOre2");
-		this.st1 = reg.func_94245_a("TitaniumOre2");
-		this.st2 = reg.func_94245_a("TitaniumOre2");
-		this.st3 = reg.func_94245_a("TitaniumOre2");
-		this.st4 = reg.func_94245_a("TitaniumOre2");
+		this.bottomIcon = reg.func_94245_a("TitaniumOre2");
+		this.topIcon = reg.func_94245_a("TitaniumOre2");
+		this.northIcon = reg.func_94245_a("TitaniumOre2");
+		this.southIcon = reg.func_94245_a("TitaniumOre2");
+		this.eastIcon = reg.func_94245_a("TitaniumOre2");
+		this.westIcon = reg.func_94245_a("TitaniumOre2");
 	}
 
 		public int func_149738_a(World world) {

@@ -81,12 +81,12 @@ public class mcreator_unpoweredRedstoneBlock {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockUnpoweredRedstoneBlock() {
@@ -133,44 +133,44 @@ public class mcreator_unpoweredRedstoneBlock {
 	public IIcon func_149691_a(int side, int par2)
 	{
 
-        // All six icons use "unpoweredRedstoneBlock", so the swapped sides 4 and 5 and the gor
+        // All six icons use "unpoweredRedstoneBlock", so every side and the bottomIcon
         // fallback render the same.
         if (side == 0)
         {
-            return this.gor;
+            return this.bottomIcon;
         }
         else if (side == 1)
         {
-            return this.dol;
+            return this.topIcon;
         }
         else if (side == 2)
         {
-        	return this.st1;
+        	return this.northIcon;
         }
         else if (side == 3)
         {
-        	return this.st2;
+        	return this.southIcon;
         }
         else if (side == 4)
         {
-        	return this.st4;
+        	return this.westIcon;
         }
         else if (side == 5)
         {
-        	return this.st3;
+        	return this.eastIcon;
         }
-        return this.gor;
+        return this.bottomIcon;
  	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg)
 	{
-		this.gor = reg.func_94245_a("unpoweredRedstoneBlock");
-		this.dol = reg.func_94245_a("unpoweredRedstoneBlock");
-		this.st1 = reg.func_94245_a("unpoweredRedstoneBlock");
-		this.st2 = reg.func_94245_a("unpoweredRedstoneBlock");
-		this.st3 = reg.func_94245_a("unpoweredRedstoneBlock");
-		this.st4 = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.bottomIcon = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.topIcon = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.northIcon = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.southIcon = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.eastIcon = reg.func_94245_a("unpoweredRedstoneBlock");
+		this.westIcon = reg.func_94245_a("unpoweredRedstoneBlock");
 	}
 
 		public int func_149738_a(World world) {

@@ -72,12 +72,12 @@ public class mcreator_w2 {
         	int unused4=0;
         	int unused5=0;
         	int unused6=0;
-        	IIcon gor=null;
-        	IIcon dol=null;
-        	IIcon st1=null;
-        	IIcon st2=null;
-        	IIcon st3=null;
-        	IIcon st4=null;
+        	IIcon bottomIcon=null;
+        	IIcon topIcon=null;
+        	IIcon northIcon=null;
+        	IIcon southIcon=null;
+        	IIcon eastIcon=null;
+        	IIcon westIcon=null;
         	boolean red=false;
         	
 	        protected BlockW2()
@@ -120,16 +120,16 @@ public class mcreator_w2 {
 	    	@Override  
 	    	@SideOnly(Side.CLIENT)
 	    	   public IIcon func_149691_a(int side, int meta) {
-	    	        if (side == 0) { return gor; }
-	    	        if (side == 1) { return dol; }
-	    	        if (side == 2) { return st1; }
-	    	        if (side == 3) { return st2; }
-	    	        // Sides 4 and 5 take st4 and st3, in crossed order. Any side outside 0..5
-	    	        // falls back to gor.
-	    	        if (side == 4) { return st4; }
-	    	        if (side == 5) { return st3; }
+	    	        if (side == 0) { return bottomIcon; }
+	    	        if (side == 1) { return topIcon; }
+	    	        if (side == 2) { return northIcon; }
+	    	        if (side == 3) { return southIcon; }
+	    	        // Sides 4 and 5 take westIcon and eastIcon. Any side outside 0..5
+	    	        // falls back to bottomIcon.
+	    	        if (side == 4) { return westIcon; }
+	    	        if (side == 5) { return eastIcon; }
 	    	        
-	    	        return gor;
+	    	        return bottomIcon;
 	    	    }
 	    	
 	    	
@@ -138,12 +138,12 @@ public class mcreator_w2 {
 	    	    	
 	    	    	// All six faces load MultiblockWallUp, so the per-side mapping shows no
 	    	    	// visible difference.
-	    	    	gor=reg.func_94245_a("MultiblockWallUp");
-	    	    	dol=reg.func_94245_a("MultiblockWallUp");
-	    	    	st1=reg.func_94245_a("MultiblockWallUp");
-	    	    	st2=reg.func_94245_a("MultiblockWallUp");
-	    	    	st3=reg.func_94245_a("MultiblockWallUp");
-	    	    	st4=reg.func_94245_a("MultiblockWallUp");
+	    	    	bottomIcon=reg.func_94245_a("MultiblockWallUp");
+	    	    	topIcon=reg.func_94245_a("MultiblockWallUp");
+	    	    	northIcon=reg.func_94245_a("MultiblockWallUp");
+	    	    	southIcon=reg.func_94245_a("MultiblockWallUp");
+	    	    	eastIcon=reg.func_94245_a("MultiblockWallUp");
+	    	    	westIcon=reg.func_94245_a("MultiblockWallUp");
 	    	    }
     	    
 	    	    @Override  

@@ -72,12 +72,12 @@ public class mcreator_w3 {
         	int unused4=0;
         	int unused5=0;
         	int unused6=0;
-        	IIcon gor=null;
-        	IIcon dol=null;
-        	IIcon st1=null;
-        	IIcon st2=null;
-        	IIcon st3=null;
-        	IIcon st4=null;
+        	IIcon bottomIcon=null;
+        	IIcon topIcon=null;
+        	IIcon northIcon=null;
+        	IIcon southIcon=null;
+        	IIcon eastIcon=null;
+        	IIcon westIcon=null;
         	boolean red=false;
         	
 	        protected BlockW3()
@@ -120,16 +120,16 @@ public class mcreator_w3 {
 	    	@Override  
 	    	@SideOnly(Side.CLIENT)
 	    	   public IIcon func_149691_a(int side, int meta) {
-	    	        if (side == 0) { return gor; }
-	    	        if (side == 1) { return dol; }
-	    	        if (side == 2) { return st1; }
-	    	        if (side == 3) { return st2; }
-	    	        // Sides 4 and 5 take st4 and st3, in crossed order. Any side outside 0..5
-	    	        // falls back to gor, the Up texture.
-	    	        if (side == 4) { return st4; }
-	    	        if (side == 5) { return st3; }
+	    	        if (side == 0) { return bottomIcon; }
+	    	        if (side == 1) { return topIcon; }
+	    	        if (side == 2) { return northIcon; }
+	    	        if (side == 3) { return southIcon; }
+	    	        // Sides 4 and 5 take westIcon and eastIcon. Any side outside 0..5
+	    	        // falls back to bottomIcon, the Up texture.
+	    	        if (side == 4) { return westIcon; }
+	    	        if (side == 5) { return eastIcon; }
 	    	        
-	    	        return gor;
+	    	        return bottomIcon;
 	    	    }
 	    	
 	    	
@@ -138,12 +138,12 @@ public class mcreator_w3 {
 	    	    	
 	    	    	// Sides 0 and 1 get the Up texture and the four others get the Side texture.
 	    	    	// The mapping does not depend on metadata, so it ignores the stored yaw.
-	    	    	gor=reg.func_94245_a("MultiblockWallUp");
-	    	    	dol=reg.func_94245_a("MultiblockWallUp");
-	    	    	st1=reg.func_94245_a("MultiblockWallSide");
-	    	    	st2=reg.func_94245_a("MultiblockWallSide");
-	    	    	st3=reg.func_94245_a("MultiblockWallSide");
-	    	    	st4=reg.func_94245_a("MultiblockWallSide");
+	    	    	bottomIcon=reg.func_94245_a("MultiblockWallUp");
+	    	    	topIcon=reg.func_94245_a("MultiblockWallUp");
+	    	    	northIcon=reg.func_94245_a("MultiblockWallSide");
+	    	    	southIcon=reg.func_94245_a("MultiblockWallSide");
+	    	    	eastIcon=reg.func_94245_a("MultiblockWallSide");
+	    	    	westIcon=reg.func_94245_a("MultiblockWallSide");
 	    	    }
     	    
 	    	    @Override  

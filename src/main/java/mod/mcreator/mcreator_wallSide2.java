@@ -79,12 +79,12 @@ public class mcreator_wallSide2 {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockWallSide2() {
 			super(Material.field_151578_c);
@@ -133,32 +133,32 @@ public class mcreator_wallSide2 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
 			// par2 is ignored, so only the face index picks a texture. Faces 0 and 1 show
-			// "wallLine2" and faces 2-5 show "wallLine", with 4 and 5 mapped to st4 and st3. Any
-			// other index falls back to gor.
+			// "wallLine2" and faces 2-5 show "wallLine", with 4 and 5 mapped to westIcon and eastIcon. Any
+			// other index falls back to bottomIcon.
 			if (par1 == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (par1 == 1)
-				return this.dol;
+				return this.topIcon;
 			if (par1 == 2)
-				return this.st1;
+				return this.northIcon;
 			if (par1 == 3)
-				return this.st2;
+				return this.southIcon;
 			if (par1 == 4)
-				return this.st4;
+				return this.westIcon;
 			if (par1 == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			gor = iconRegister.func_94245_a("wallLine2");
-			dol = iconRegister.func_94245_a("wallLine2");
-			st1 = iconRegister.func_94245_a("wallLine");
-			st2 = iconRegister.func_94245_a("wallLine");
-			st3 = iconRegister.func_94245_a("wallLine");
-			st4 = iconRegister.func_94245_a("wallLine");
+			bottomIcon = iconRegister.func_94245_a("wallLine2");
+			topIcon = iconRegister.func_94245_a("wallLine2");
+			northIcon = iconRegister.func_94245_a("wallLine");
+			southIcon = iconRegister.func_94245_a("wallLine");
+			eastIcon = iconRegister.func_94245_a("wallLine");
+			westIcon = iconRegister.func_94245_a("wallLine");
 		}
 	}
 }

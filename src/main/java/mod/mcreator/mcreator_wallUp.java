@@ -80,12 +80,12 @@ public class mcreator_wallUp {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockWallUp() {
 			super(Material.field_151578_c);
@@ -133,29 +133,29 @@ public class mcreator_wallUp {
 			// par2 is ignored, and all six icons load "wallLine2", so every face and index looks
 			// the same. Only editing func_149651_a gives faces distinct textures.
 			if (par1 == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (par1 == 1)
-				return this.dol;
+				return this.topIcon;
 			if (par1 == 2)
-				return this.st1;
+				return this.northIcon;
 			if (par1 == 3)
-				return this.st2;
+				return this.southIcon;
 			if (par1 == 4)
-				return this.st4;
+				return this.westIcon;
 			if (par1 == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			gor = iconRegister.func_94245_a("wallLine2");
-			dol = iconRegister.func_94245_a("wallLine2");
-			st1 = iconRegister.func_94245_a("wallLine2");
-			st2 = iconRegister.func_94245_a("wallLine2");
-			st3 = iconRegister.func_94245_a("wallLine2");
-			st4 = iconRegister.func_94245_a("wallLine2");
+			bottomIcon = iconRegister.func_94245_a("wallLine2");
+			topIcon = iconRegister.func_94245_a("wallLine2");
+			northIcon = iconRegister.func_94245_a("wallLine2");
+			southIcon = iconRegister.func_94245_a("wallLine2");
+			eastIcon = iconRegister.func_94245_a("wallLine2");
+			westIcon = iconRegister.func_94245_a("wallLine2");
 		}
 	}
 }
