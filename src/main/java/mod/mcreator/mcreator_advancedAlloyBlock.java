@@ -86,7 +86,7 @@ public class mcreator_advancedAlloyBlock {
 		IIcon southIcon;
 		IIcon eastIcon;
 		IIcon westIcon;
-		boolean red;
+		boolean powered;
 
 		protected BlockAdvancedAlloyBlock() {
 			super(Material.field_151573_f);
@@ -102,7 +102,7 @@ public class mcreator_advancedAlloyBlock {
 			this.southIcon = null;
 			this.eastIcon = null;
 			this.westIcon = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int func_149645_b() {
@@ -136,9 +136,9 @@ public class mcreator_advancedAlloyBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it, so this returns 0 unless code
+			// powered starts false and nothing in this class sets it, so this returns 0 unless code
 			// elsewhere in the package changes it.
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

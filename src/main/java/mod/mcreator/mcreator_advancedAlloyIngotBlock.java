@@ -78,7 +78,7 @@ public class mcreator_advancedAlloyIngotBlock {
 		IIcon southIcon;
 		IIcon eastIcon;
 		IIcon westIcon;
-		boolean red;
+		boolean powered;
 
 		protected BlockAdvancedAlloyIngotBlock() {
 			super(Material.field_151573_f);
@@ -94,7 +94,7 @@ public class mcreator_advancedAlloyIngotBlock {
 			this.southIcon = null;
 			this.eastIcon = null;
 			this.westIcon = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int func_149645_b() {
@@ -132,7 +132,7 @@ public class mcreator_advancedAlloyIngotBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		/**

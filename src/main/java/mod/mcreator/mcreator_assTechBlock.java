@@ -76,7 +76,7 @@ public class mcreator_assTechBlock {
 		IIcon southIcon;
 		IIcon eastIcon;
 		IIcon westIcon;
-		boolean red;
+		boolean powered;
 
 		protected BlockAssTechBlock() {
 			super(Material.field_151578_c);
@@ -92,7 +92,7 @@ public class mcreator_assTechBlock {
 			this.southIcon = null;
 			this.eastIcon = null;
 			this.westIcon = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int func_149645_b() {
@@ -123,8 +123,8 @@ public class mcreator_assTechBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is false from the constructor and is never set in this class.
-			return this.red ? 1 : 0;
+			// powered is false from the constructor and is never set in this class.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -76,7 +76,7 @@ public class mcreator_bedrockiumBlock {
 		IIcon southIcon;
 		IIcon eastIcon;
 		IIcon westIcon;
-		boolean red;
+		boolean powered;
 
 		protected BlockBedrockiumBlock() {
 			super(Material.field_151573_f);
@@ -92,7 +92,7 @@ public class mcreator_bedrockiumBlock {
 			this.southIcon = null;
 			this.eastIcon = null;
 			this.westIcon = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int func_149645_b() {
@@ -124,8 +124,8 @@ public class mcreator_bedrockiumBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Always 0 unless red is set from outside this class.
-			return this.red ? 1 : 0;
+			// Always 0 unless powered is set from outside this class.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

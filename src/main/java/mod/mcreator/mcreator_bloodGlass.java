@@ -37,7 +37,7 @@ public class mcreator_bloodGlass {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 	
 		protected BlockBloodGlass() {
 			super(Material.field_151578_c);
@@ -61,8 +61,8 @@ public class mcreator_bloodGlass {
 		}
 	
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// red starts false and nothing shown sets it, so this returns 0.
-			return red ? 1 : 0;
+			// powered starts false and nothing shown sets it, so this returns 0.
+			return powered ? 1 : 0;
 		}
 	
 		@Override

@@ -37,7 +37,7 @@ public class mcreator_blueMetalBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 	
 		protected BlockBlueMetalBlock() {
 			super(Material.field_151573_f);
@@ -60,8 +60,8 @@ public class mcreator_blueMetalBlock {
 		}
 	
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// With red left at false, this returns 0.
-			return red ? 1 : 0;
+			// With powered left at false, this returns 0.
+			return powered ? 1 : 0;
 		}
 	
 		@Override

@@ -38,7 +38,7 @@ public class mcreator_blueMetalOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 	
 		protected BlockBlueMetalOre() {
 			super(Material.field_151576_e);
@@ -59,7 +59,7 @@ public class mcreator_blueMetalOre {
 		}
 	
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 	
 		@Override

@@ -37,7 +37,7 @@ public class mcreator_c {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 	
 		protected BlockC() {
 			super(Material.field_151578_c);
@@ -59,8 +59,8 @@ public class mcreator_c {
 		}
 	
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			// red is false and is not set anywhere shown, so the result is 0.
-			return red ? 1 : 0;
+			// powered is false and is not set anywhere shown, so the result is 0.
+			return powered ? 1 : 0;
 		}
 	
 		@Override

@@ -36,7 +36,7 @@ public class mcreator_cOreCrafted {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 	
 		protected BlockCOreCrafted() {
 			super(Material.field_151578_c);
@@ -58,7 +58,7 @@ public class mcreator_cOreCrafted {
 		}
 	
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 	
 		@Override

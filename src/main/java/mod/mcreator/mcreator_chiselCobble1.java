@@ -72,7 +72,7 @@ public class mcreator_chiselCobble1 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockChiselCobble1() {
 			super(Material.field_151578_c);
 		}
@@ -100,9 +100,9 @@ public class mcreator_chiselCobble1 {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
-			// This returns 1 only while red is true. It starts false, and nothing in this class
+			// This returns 1 only while powered is true. It starts false, and nothing in this class
 			// changes it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

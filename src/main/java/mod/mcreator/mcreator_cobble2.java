@@ -71,7 +71,7 @@ public class mcreator_cobble2 {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockCobble2() {
 			super(Material.field_151578_c);
 		}
@@ -98,9 +98,9 @@ public class mcreator_cobble2 {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
-			// red starts false and is not changed in this class, so this returns 0 unless it is
+			// powered starts false and is not changed in this class, so this returns 0 unless it is
 			// set elsewhere.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

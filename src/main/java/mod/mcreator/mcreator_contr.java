@@ -79,7 +79,7 @@ public class mcreator_contr {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockContr() {
 			super(Material.field_151578_c);
@@ -105,7 +105,7 @@ public class mcreator_contr {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public void func_149695_a(World world, int x, int y, int z,

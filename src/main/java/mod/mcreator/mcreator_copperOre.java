@@ -81,7 +81,7 @@ public class mcreator_copperOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockCopperOre() {
 			super(Material.field_151576_e);
 		}
@@ -106,8 +106,8 @@ public class mcreator_copperOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
-			// This stays 0 while red keeps its initial false.
-			return red ? 1 : 0;
+			// This stays 0 while powered keeps its initial false.
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class mcreator_core {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockCore() {
 			super(Material.field_151578_c);
 		}
@@ -97,8 +97,8 @@ public class mcreator_core {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
-			// This returns 1 only if red is true, which it never becomes inside this class.
-			return red ? 1 : 0;
+			// This returns 1 only if powered is true, which it never becomes inside this class.
+			return powered ? 1 : 0;
 		}
 
 		@Override

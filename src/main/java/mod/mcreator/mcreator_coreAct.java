@@ -95,7 +95,7 @@ public class mcreator_coreAct {
 	
 			IIcon westIcon;
 	
-			boolean red;
+			boolean powered;
 	
 			protected BlockCoreAct()
 			{
@@ -120,7 +120,7 @@ public class mcreator_coreAct {
 					eastIcon = null;
 					westIcon = null;
 			
-					red = false;
+					powered = false;
 			}
 	
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -146,7 +146,7 @@ public class mcreator_coreAct {
 	
 			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
 			{
-					if (red == true)
+					if (powered == true)
 					{
 							return 1;
 					}

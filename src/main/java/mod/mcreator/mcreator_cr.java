@@ -93,7 +93,7 @@ public class mcreator_cr {
 	
 			IIcon westIcon;
 	
-			boolean red;
+			boolean powered;
 	
 			protected BlockCr()
 			{
@@ -118,7 +118,7 @@ public class mcreator_cr {
 					eastIcon = null;
 					westIcon = null;
 			
-					red = false;
+					powered = false;
 			}
 	
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -145,7 +145,7 @@ public class mcreator_cr {
 	
 			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
 			{
-					if (red == true)
+					if (powered == true)
 					{
 							return 1;
 					}

@@ -93,7 +93,7 @@ public class mcreator_cu {
 	
 			IIcon westIcon;
 	
-			boolean red;
+			boolean powered;
 	
 			protected BlockCu()
 			{
@@ -118,7 +118,7 @@ public class mcreator_cu {
 					eastIcon = null;
 					westIcon = null;
 			
-					red = false;
+					powered = false;
 			}
 	
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -144,7 +144,7 @@ public class mcreator_cu {
 	
 			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
 			{
-					if (red == true)
+					if (powered == true)
 					{
 							return 1;
 					}

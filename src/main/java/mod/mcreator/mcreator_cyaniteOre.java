@@ -94,7 +94,7 @@ public class mcreator_cyaniteOre {
 	
 			IIcon westIcon;
 	
-			boolean red;
+			boolean powered;
 	
 			protected BlockCyaniteOre()
 			{
@@ -119,7 +119,7 @@ public class mcreator_cyaniteOre {
 					eastIcon = null;
 					westIcon = null;
 			
-					red = false;
+					powered = false;
 			}
 	
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -145,8 +145,8 @@ public class mcreator_cyaniteOre {
 	
 			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
 			{
-					// Only two results are possible: 1 while red is true, else 0.
-					if (red == true)
+					// Only two results are possible: 1 while powered is true, else 0.
+					if (powered == true)
 					{
 							return 1;
 					}

@@ -94,7 +94,7 @@ public class mcreator_diamond1 {
 	
 			IIcon westIcon;
 	
-			boolean red;
+			boolean powered;
 	
 			protected BlockDiamond1()
 			{
@@ -119,7 +119,7 @@ public class mcreator_diamond1 {
 					eastIcon = null;
 					westIcon = null;
 			
-					red = false;
+					powered = false;
 			}
 	
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -145,7 +145,7 @@ public class mcreator_diamond1 {
 	
 			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
 			{
-					if (red == true)
+					if (powered == true)
 					{
 							return 1;
 					}

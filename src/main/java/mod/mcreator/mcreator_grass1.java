@@ -85,7 +85,7 @@ public class mcreator_grass1 {
         IIcon southIcon;
         IIcon eastIcon;
         IIcon westIcon;
-        boolean red;
+        boolean powered;
 
         protected BlockGrass1() {
             super(Material.field_151578_c);
@@ -96,7 +96,7 @@ public class mcreator_grass1 {
             this.southIcon = null;
             this.eastIcon = null;
             this.westIcon = null;
-            this.red = false;
+            this.powered = false;
         }
 
         /**
@@ -141,10 +141,10 @@ public class mcreator_grass1 {
         }
 
         /**
-         * red starts false and no method here sets it, so this returns 0.
+         * powered starts false and no method here sets it, so this returns 0.
          */
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
 
         /**

@@ -84,7 +84,7 @@ public class mcreator_greeniumBlock {
         IIcon southIcon;
         IIcon eastIcon;
         IIcon westIcon;
-        boolean red;
+        boolean powered;
 
         protected BlockGreeniumBlock() {
             super(Material.field_151573_f);
@@ -95,7 +95,7 @@ public class mcreator_greeniumBlock {
             this.southIcon = null;
             this.eastIcon = null;
             this.westIcon = null;
-            this.red = false;
+            this.powered = false;
         }
 
         /**
@@ -132,10 +132,10 @@ public class mcreator_greeniumBlock {
         }
 
         /**
-         * red starts false and no method here sets it, so this returns 0.
+         * powered starts false and no method here sets it, so this returns 0.
          */
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
 
         /**

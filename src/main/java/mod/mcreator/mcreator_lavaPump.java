@@ -111,7 +111,7 @@ public class mcreator_lavaPump {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLavaPump() {
 
@@ -137,7 +137,7 @@ public class mcreator_lavaPump {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 
 		}
 

@@ -85,7 +85,7 @@ public class mcreator_lavaTank {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLavaTank() {
 
@@ -111,8 +111,8 @@ public class mcreator_lavaTank {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			// red is never set in this class, so this always yields 0.
-			return red ? 1 : 0;
+			// powered is never set in this class, so this always yields 0.
+			return powered ? 1 : 0;
 
 		}
 

@@ -83,7 +83,7 @@ public class mcreator_lightSummoner {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLightSummoner() {
 
@@ -106,7 +106,7 @@ public class mcreator_lightSummoner {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
 				int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 
 		}
 

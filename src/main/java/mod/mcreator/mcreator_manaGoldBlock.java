@@ -80,7 +80,7 @@ public class mcreator_manaGoldBlock {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockManaGoldBlock() {
             super(Material.field_151573_f);
@@ -109,8 +109,8 @@ public class mcreator_manaGoldBlock {
 
         @Override
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            // Gives weak power 1 while red is set, otherwise 0.
-            return this.red ? 1 : 0;
+            // Gives weak power 1 while powered is set, otherwise 0.
+            return this.powered ? 1 : 0;
         }
 
         @Override

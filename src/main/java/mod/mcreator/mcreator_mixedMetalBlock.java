@@ -58,7 +58,7 @@ public class mcreator_mixedMetalBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockMixedMetalBlock() {
 			super(Material.field_151573_f);
 		}
@@ -86,7 +86,7 @@ public class mcreator_mixedMetalBlock {
 		}
 
 		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public int func_149645_b() {

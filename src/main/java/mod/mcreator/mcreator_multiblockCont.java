@@ -79,7 +79,7 @@ public class mcreator_multiblockCont {
 		 * Like the icons, this flag belongs to the shared block object rather than to a position,
 		 * so every placed controller reports the same value from func_149748_c.
 		 */
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockMultiblockCont() {
 			super(Material.field_151578_c);
@@ -114,11 +114,11 @@ public class mcreator_multiblockCont {
 		}
 
 		/**
-		 * Returns 1 or 0 from the shared red flag. The side and the position are ignored.
+		 * Returns 1 or 0 from the shared powered flag. The side and the position are ignored.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		/**

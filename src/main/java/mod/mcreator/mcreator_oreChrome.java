@@ -69,7 +69,7 @@ public class mcreator_oreChrome {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockOreChrome() {
             super(Material.field_151576_e);
@@ -94,7 +94,7 @@ public class mcreator_oreChrome {
         }
 
         public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class mcreator_oreUranium {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockOreUranium() {
             super(Material.field_151576_e);
@@ -105,7 +105,7 @@ public class mcreator_oreUranium {
 
         @Override
         public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @Override

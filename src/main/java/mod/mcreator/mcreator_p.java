@@ -79,7 +79,7 @@ public class mcreator_p {
       IIcon southIcon = null;
       IIcon eastIcon = null;
       IIcon westIcon = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockP() {
          super(Material.field_151578_c);
@@ -104,8 +104,8 @@ public class mcreator_p {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
-         // Returns 1 while red is set, else 0; position and side arguments are not read.
-         return this.red ? 1 : 0;
+         // Returns 1 while powered is set, else 0; position and side arguments are not read.
+         return this.powered ? 1 : 0;
       }
 
       /**

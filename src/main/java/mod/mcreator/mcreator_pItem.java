@@ -79,7 +79,7 @@ public class mcreator_pItem {
       IIcon southIcon = null;
       IIcon eastIcon = null;
       IIcon westIcon = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockPItem() {
          super(Material.field_151578_c);
@@ -102,10 +102,10 @@ public class mcreator_pItem {
       }
 
       /**
-       * Returns 1 only while red is set; the arguments are ignored.
+       * Returns 1 only while powered is set; the arguments are ignored.
        */
       public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
-         return this.red ? 1 : 0;
+         return this.powered ? 1 : 0;
       }
 
       /**

@@ -77,7 +77,7 @@ public class mcreator_pc {
       IIcon southIcon = null;
       IIcon eastIcon = null;
       IIcon westIcon = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockPc() {
          super(Material.field_151578_c);
@@ -102,8 +102,8 @@ public class mcreator_pc {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
-         // 1 while red is set, 0 otherwise; no argument is consulted.
-         return this.red ? 1 : 0;
+         // 1 while powered is set, 0 otherwise; no argument is consulted.
+         return this.powered ? 1 : 0;
       }
 
       /**

@@ -76,7 +76,7 @@ public class mcreator_pl {
       IIcon southIcon = null;
       IIcon eastIcon = null;
       IIcon westIcon = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockPl() {
          super(Material.field_151578_c);
@@ -98,8 +98,8 @@ public class mcreator_pl {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
-         // Returns 1 while red is set, else 0.
-         return this.red ? 1 : 0;
+         // Returns 1 while powered is set, else 0.
+         return this.powered ? 1 : 0;
       }
 
       /**

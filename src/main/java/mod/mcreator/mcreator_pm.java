@@ -77,7 +77,7 @@ public class mcreator_pm {
       IIcon southIcon = null;
       IIcon eastIcon = null;
       IIcon westIcon = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockPm() {
          super(Material.field_151578_c);
@@ -100,8 +100,8 @@ public class mcreator_pm {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
-         // 1 only while red is set; the arguments are ignored.
-         return this.red ? 1 : 0;
+         // 1 only while powered is set; the arguments are ignored.
+         return this.powered ? 1 : 0;
       }
 
       /**

@@ -78,7 +78,7 @@ public class mcreator_ps {
       IIcon southIcon = null;
       IIcon eastIcon = null;
       IIcon westIcon = null;
-      boolean red = false;
+      boolean powered = false;
 
       protected BlockPs() {
          super(Material.field_151578_c);
@@ -100,8 +100,8 @@ public class mcreator_ps {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
-         // 1 while red is set, 0 otherwise.
-         return this.red ? 1 : 0;
+         // 1 while powered is set, 0 otherwise.
+         return this.powered ? 1 : 0;
       }
 
       /**

@@ -89,7 +89,7 @@ public class mcreator_pt
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockPt()
 		{
@@ -114,7 +114,7 @@ public class mcreator_pt
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class mcreator_pw1
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockPw1()
 		{
@@ -104,7 +104,7 @@ public class mcreator_pw1
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

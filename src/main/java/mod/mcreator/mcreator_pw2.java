@@ -78,7 +78,7 @@ public class mcreator_pw2
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockPw2()
 		{
@@ -102,8 +102,8 @@ public class mcreator_pw2
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
-			// Weak power is 1 while red is true and 0 otherwise. The side argument is ignored.
-			return red ? 1 : 0;
+			// Weak power is 1 while powered is true and 0 otherwise. The side argument is ignored.
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class mcreator_pylon
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockPylon()
 		{
@@ -107,7 +107,7 @@ public class mcreator_pylon
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class mcreator_redDBlock
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRedDBlock()
 		{
@@ -114,8 +114,8 @@ public class mcreator_redDBlock
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
-			// Weak power is 1 only while red is true. Otherwise it is 0.
-			return red ? 1 : 0;
+			// Weak power is 1 only while powered is true. Otherwise it is 0.
+			return powered ? 1 : 0;
 		}
 
 		@Override

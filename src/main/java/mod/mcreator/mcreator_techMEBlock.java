@@ -82,7 +82,7 @@ public class mcreator_techMEBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockTechMEBlock() {
 			super(Material.field_151578_c);
@@ -116,8 +116,8 @@ public class mcreator_techMEBlock {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
-        // red is never set true in this class, so this always returns 0.
-        return red?1:0;
+        // powered is never set true in this class, so this always returns 0.
+        return powered?1:0;
     }
 
 	public int func_149645_b() {

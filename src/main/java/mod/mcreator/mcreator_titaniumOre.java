@@ -95,7 +95,7 @@ public class mcreator_titaniumOre {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockTitaniumOre() {
 			super(Material.field_151576_e);
@@ -126,8 +126,8 @@ public class mcreator_titaniumOre {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
-        // red is never set true, so this always returns 0.
-        return red?1:0;
+        // powered is never set true, so this always returns 0.
+        return powered?1:0;
     }
 
 	public int func_149645_b() {

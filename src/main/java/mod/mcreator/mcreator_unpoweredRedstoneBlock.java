@@ -87,7 +87,7 @@ public class mcreator_unpoweredRedstoneBlock {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockUnpoweredRedstoneBlock() {
 			super(Material.field_151578_c);
@@ -120,8 +120,8 @@ public class mcreator_unpoweredRedstoneBlock {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
-        // red stays false in this class, so this always returns 0.
-        return red?1:0;
+        // powered stays false in this class, so this always returns 0.
+        return powered?1:0;
     }
 
 	public int func_149645_b() {

@@ -94,7 +94,7 @@ public class mcreator_unstableBase
 
 		IIcon westIcon = null;
 
-		boolean redstoneSignal = false;
+		boolean powered = false;
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -124,7 +124,7 @@ public class mcreator_unstableBase
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
 		{
-			return this.redstoneSignal?1:0;
+			return this.powered?1:0;
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class mcreator_ventConn
 
 		IIcon westIcon = null;
 
-		boolean redstoneSignal = false;
+		boolean powered = false;
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -126,7 +126,7 @@ public class mcreator_ventConn
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
 		{
-			return this.redstoneSignal?1:0;
+			return this.powered?1:0;
 		}
 
 		@Override

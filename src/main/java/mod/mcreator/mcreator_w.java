@@ -96,7 +96,7 @@ public class mcreator_w
 
 		IIcon westIcon = null;
 
-		boolean redstoneSignal = false;
+		boolean powered = false;
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
@@ -125,7 +125,7 @@ public class mcreator_w
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
 		{
 			// Power is 1 or 0 from the flag alone, for any side.
-			return this.redstoneSignal?1:0;
+			return this.powered?1:0;
 		}
 
 		@Override

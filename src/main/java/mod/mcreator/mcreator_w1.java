@@ -78,7 +78,7 @@ public class mcreator_w1 {
         	IIcon southIcon=null;
         	IIcon eastIcon=null;
         	IIcon westIcon=null;
-        	boolean red=false;
+        	boolean powered=false;
         	
 	        protected BlockW1()
 	        {
@@ -113,8 +113,8 @@ public class mcreator_w1 {
 	    	@Override  
 	        public int func_149748_c(IBlockAccess bk, int x, int y, int z, int m)
 	        {
-	          // Returns 1 while red is true, otherwise 0. Position and side are ignored.
-	          return red ? 1 : 0;
+	          // Returns 1 while powered is true, otherwise 0. Position and side are ignored.
+	          return powered ? 1 : 0;
 	        }
 
 	    	@Override  

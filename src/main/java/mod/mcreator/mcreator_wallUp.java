@@ -86,7 +86,7 @@ public class mcreator_wallUp {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockWallUp() {
 			super(Material.field_151578_c);
 		}
@@ -124,7 +124,7 @@ public class mcreator_wallUp {
 
 		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_,
 				int p_149748_3_, int p_149748_4_, int p_149748_5_) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override
