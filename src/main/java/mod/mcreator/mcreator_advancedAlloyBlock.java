@@ -121,8 +121,8 @@ public class mcreator_advancedAlloyBlock {
 				// 0x3. For example, 100 gives 1.11 + 0.5 = 1.61, so 1. Also, 350 gives 3.89 + 0.5
 				// = 4.39, so 4, and 4 & 3 = 0. Values near 360 therefore wrap to 0, and the mask
 				// keeps negative results in 0..3 as well.
-				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, l, 2);
+				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

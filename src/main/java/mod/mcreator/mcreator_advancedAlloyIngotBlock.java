@@ -110,8 +110,8 @@ public class mcreator_advancedAlloyIngotBlock {
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, l, 2);
+				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

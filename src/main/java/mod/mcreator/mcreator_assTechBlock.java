@@ -108,8 +108,8 @@ public class mcreator_assTechBlock {
 				// Value*4/360 + 0.5 is cut to an int and masked to 0..3. For example, 180 gives
 				// 2.0 + 0.5 = 2.5, so 2. Also, 270 gives 3.0 + 0.5 = 3.5, so 3. Values near 360
 				// wrap back to 0.
-				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, l, 2);
+				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

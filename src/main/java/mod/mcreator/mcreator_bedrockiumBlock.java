@@ -108,8 +108,8 @@ public class mcreator_bedrockiumBlock {
 				// Value*4/360 + 0.5 is cut to an int, then & 0x3. For example, 45 gives 0.5 + 0.5
 				// = 1.0, so 1, which means an exact 45 already counts as the next step. Also, 200
 				// gives 2.22 + 0.5 = 2.72, so 2.
-				final int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, l, 2);
+				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 

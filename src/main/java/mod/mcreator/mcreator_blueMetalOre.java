@@ -48,8 +48,8 @@ public class mcreator_blueMetalOre {
 			if (entity != null && world != null) {
 				// The value is masked into 0..3, so the % 4 changes nothing. For example, 300 * 4
 				// / 360 = 3.33, plus 0.5 gives 3.83, which becomes 3.
-				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+				world.func_72921_c(i, j, k, rotation, 2);
 			} 
 		}
 

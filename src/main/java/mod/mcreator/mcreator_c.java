@@ -48,8 +48,8 @@ public class mcreator_c {
 			if (entity != null && world != null) {
 				// & 3 limits the result to 0..3 for any int, so % 4 is a no-op. For example, 45 *
 				// 4 / 360 = 0.5, plus 0.5 gives 1.0, which becomes 1.
-				int l = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+				world.func_72921_c(i, j, k, rotation, 2);
 			} 
 		}
 

@@ -83,10 +83,10 @@ public class mcreator_chiselCobble1 {
 			if(entity != null){
 				if(world != null){
 					// store the player's facing (0-3) as metadata
-					int c = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
-					// The & 3 keeps c in 0-3 even for negative yaw. A yaw of 90 gives 1.5, floored
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
+					// The & 3 keeps rotation in 0-3 even for negative yaw. A yaw of 90 gives 1.5, floored
 					// to 1. A yaw of -90 gives -0.5, floored to -1, which becomes 3.
-					world.func_72921_c(x, y, z, c, 2);
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

@@ -82,10 +82,10 @@ public class mcreator_cobble2 {
 			if(entity != null){
 				if(world != null){
 					// store the player's facing (0-3) as metadata
-					int c = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
 					// Masking with & 3 wraps the floored value into 0-3. For example, -1 becomes 3
 					// and 4 becomes 0, so negative yaw still gives a valid facing.
-					world.func_72921_c(x, y, z, c, 2);
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

@@ -90,8 +90,8 @@ public class mcreator_contr {
 			if (entity != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as metadata
-					int c = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
-					world.func_72921_c(x, y, z, c, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 
 			}

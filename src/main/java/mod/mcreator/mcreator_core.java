@@ -82,9 +82,9 @@ public class mcreator_core {
 			if(entity != null){
 				if(world != null){
 					// store the player's facing (0-3) as metadata
-					int c = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5D) & 3;
 					// & 3 wraps the floored yaw into 0-3, e.g. -2 becomes 2 and 5 becomes 1.
-					world.func_72921_c(x, y, z, c, 2);
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

@@ -124,16 +124,16 @@ public class mcreator_cr {
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 					{
-							int l = 0;
+							int rotation = 0;
 							if (entity != null && world != null)
 							{
 									// For example, -1 & 3 is 3 and 4 & 3 is 0, so any rounded
 									// value lands in 0..3 and "% 4" then changes nothing.
-									l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
 						
-									// Stores l at this position with flag 2, only when both the
+									// Stores rotation at this position with flag 2, only when both the
 									// player and the world are non-null.
-									world.func_72921_c(x, y, z, l, 2);
+									world.func_72921_c(x, y, z, rotation, 2);
 							}
 					}
 			}

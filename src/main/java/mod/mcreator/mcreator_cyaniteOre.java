@@ -125,14 +125,14 @@ public class mcreator_cyaniteOre {
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 					{
-							int l = 0;
+							int rotation = 0;
 							if (entity != null && world != null)
 							{
 									// For example, a rounded value of 7 gives 7 & 3 = 3 and -3
-									// gives 1, so l always stays in 0..3.
-									l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									// gives 1, so rotation always stays in 0..3.
+									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
 						
-									world.func_72921_c(x, y, z, l, 2);
+									world.func_72921_c(x, y, z, rotation, 2);
 							}
 					}
 			}

@@ -125,14 +125,14 @@ public class mcreator_diamond1 {
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 					{
-							int l = 0;
+							int rotation = 0;
 							if (entity != null && world != null)
 							{
-									// "& 3" bounds l to 0..3 for any int, including negatives such
+									// "& 3" bounds rotation to 0..3 for any int, including negatives such
 									// as -1 (giving 3), so "% 4" never changes it.
-									l = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
 						
-									world.func_72921_c(x, y, z, l, 2);
+									world.func_72921_c(x, y, z, rotation, 2);
 							}
 					}
 			}

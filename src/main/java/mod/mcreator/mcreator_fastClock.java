@@ -79,8 +79,8 @@ public class mcreator_fastClock {
 			if (entity != null && world != null) {
 				// Maps yaw to 0 to 3. For a yaw of 180, 180*4/360 + 0.5 = 2.5 floors to 2, and & 3
 				// keeps negative yaws in range.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

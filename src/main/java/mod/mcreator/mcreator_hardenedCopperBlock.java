@@ -118,8 +118,8 @@ public class mcreator_hardenedCopperBlock {
                 // Multiplying by 4/360 counts quarter turns, and adding 0.5 rounds to the nearest
                 // one. For example, 300 gives 3.83 and then 3. The & 0x3 keeps negatives in 0..3,
                 // so -2 becomes 2.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
 

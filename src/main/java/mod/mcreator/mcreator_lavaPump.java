@@ -123,9 +123,9 @@ public class mcreator_lavaPump {
 			if (entity != null && world != null) {
 				// Maps the player's field_70177_z to 0..3. For example, 90 gives floor(1.5)=1, 270
 				// gives 3, and -90 gives floor(-0.5)=-1, which & 3 turns into 3.
-				int le = (int) (MathHelper
+				int rotation = (int) (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -97,9 +97,9 @@ public class mcreator_lavaTank {
 			if (entity != null && world != null) {
 				// Same 0..3 mapping as the pump. For example, 180 gives floor(2.5)=2, and 315
 				// gives floor(4.0)=4, which & 3 wraps to 0.
-				int le = (int) (MathHelper
+				int rotation = (int) (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -93,9 +93,9 @@ public class mcreator_lightSummoner {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = (int) (MathHelper
+				int rotation = (int) (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -74,10 +74,10 @@ public class mcreator_mixedMetalBlock {
 			if (entity != null)
 				if (world != null) {
 					// facing from the player's yaw, stored as metadata
-					int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 					// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 					// into 3, so metadata stays 0 to 3.
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 		}
 

@@ -82,10 +82,10 @@ public class mcreator_oreChrome {
             if (entity != null)
                 if (world != null) {
                     // facing from the player's yaw, stored as metadata
-                    int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+                    int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
                     // Yaw 180 gives floor(2.5) = 2. Yaw -45 gives floor(0.0) = 0, and & 3 keeps
                     // the result in 0 to 3.
-                    world.func_72921_c(i, j, k, le, 2);
+                    world.func_72921_c(i, j, k, rotation, 2);
                 }
         }
 

@@ -90,10 +90,10 @@ public class mcreator_oreUranium {
             if (entity != null) {
                 if (world != null) {
                     // facing from the player's yaw, stored as metadata
-                    int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+                    int rotation = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
                     // Yaw 270 gives floor(3.5) = 3. Yaw -180 gives floor(-1.5) = -2, which & 3
                     // turns into 2.
-                    world.func_72921_c(i, j, k, le, 2);
+                    world.func_72921_c(i, j, k, rotation, 2);
                 }
             }
         }

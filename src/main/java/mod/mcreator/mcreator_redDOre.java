@@ -107,9 +107,9 @@ public class mcreator_redDOre {
 				// Multiplying by 4/360 counts quarter turns, and the added 0.5 rounds to the
 				// nearest one; 100 gives 1.11 + 0.5 = 1.61. The & 3 folds any int into 0 to 3, so
 				// -1 becomes 3.
-				int direction = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, direction, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 
 			}
 		}
