@@ -52,7 +52,7 @@ public class mcreator_advAlloyPlate {
 
 	static class ItemadvAlloyPlate extends Item {
 
-		public ItemadvAlloyPlate(int i) {
+		public ItemadvAlloyPlate(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 16;
@@ -67,11 +67,11 @@ public class mcreator_advAlloyPlate {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 

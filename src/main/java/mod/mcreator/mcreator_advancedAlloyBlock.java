@@ -115,23 +115,23 @@ public class mcreator_advancedAlloyBlock {
 			return 10;
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0..3 as value*4/360 + 0.5, cut to an int and masked with &
 				// 0x3. For example, 100 gives 1.11 + 0.5 = 1.61, so 1. Also, 350 gives 3.89 + 0.5
 				// = 4.39, so 4, and 4 & 3 = 0. Values near 360 therefore wrap to 0, and the mask
 				// keeps negative results in 0..3 as well.
 				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs on every add, also when no player placed the block.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(Random par2Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

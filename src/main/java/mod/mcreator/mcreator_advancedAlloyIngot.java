@@ -52,7 +52,7 @@ public class mcreator_advancedAlloyIngot {
     }
 
     static class ItemadvancedAlloyIngot extends Item {
-        public ItemadvancedAlloyIngot(int par1) {
+        public ItemadvancedAlloyIngot(int id) {
             func_77656_e(0);
 
             field_77777_bU = 64;
@@ -65,14 +65,14 @@ public class mcreator_advancedAlloyIngot {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         /**
          * Returns 1.0F for every block and stack.
          */
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block block) {
             return 1.0F;
         }
     }

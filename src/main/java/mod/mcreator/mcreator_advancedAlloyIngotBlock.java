@@ -108,18 +108,18 @@ public class mcreator_advancedAlloyIngotBlock {
 		/**
 		 * The metadata write needs both a placer and a world.
 		 */
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(Random par2Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -127,7 +127,7 @@ public class mcreator_advancedAlloyIngotBlock {
 		 * This returns mcreator_advancedAlloyIngot.block, not this block's own item. It pairs with
 		 * func_149745_a above, which returns 1.
 		 */
-		public Item func_149650_a(int par1, Random random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return mcreator_advancedAlloyIngot.block;
 		}
 

@@ -103,22 +103,22 @@ public class mcreator_assTechBlock {
 			return 10;
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Value*4/360 + 0.5 is cut to an int and masked to 0..3. For example, 180 gives
 				// 2.0 + 0.5 = 2.5, so 2. Also, 270 gives 3.0 + 0.5 = 3.5, so 3. Values near 360
 				// wrap back to 0.
 				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs on every add, also when no player placed the block.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(Random par2Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

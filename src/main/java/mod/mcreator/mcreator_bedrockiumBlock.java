@@ -103,23 +103,23 @@ public class mcreator_bedrockiumBlock {
 			return 10;
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Value*4/360 + 0.5 is cut to an int, then & 0x3. For example, 45 gives 0.5 + 0.5
 				// = 1.0, so 1, which means an exact 45 already counts as the next step. Also, 200
 				// gives 2.22 + 0.5 = 2.72, so 2.
 				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which returns 10. This call runs whether or not
 			// the metadata was written.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(Random par2Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -43,24 +43,24 @@ public class mcreator_bloodGlass {
 			super(Material.field_151578_c);
 		}
 	
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// When either the placer or the world is null, no value is stored.
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even for a negative product, so the % 4 never
 				// changes it. For example, 100 * 4 / 360 = 1.11, plus 0.5 gives 1.61, which
 				// becomes 1.
 				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is whatever func_149738_a returns (10 here), so changing that method
 			// changes this scheduling too.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 	
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// powered starts false and nothing shown sets it, so this returns 0.
 			return powered ? 1 : 0;
 		}

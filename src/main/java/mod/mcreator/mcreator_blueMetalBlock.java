@@ -43,23 +43,23 @@ public class mcreator_blueMetalBlock {
 			super(Material.field_151573_f);
 		}
 	
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// If either the placer or the world is null, the stored value is skipped.
 			if (entity != null && world != null) {
 				// Masking with 3 confines the value to 0..3 even for negative products, so % 4 has
 				// no effect. For example, 200 * 4 / 360 = 2.22, plus 0.5 gives 2.72, which becomes
 				// 2.
 				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay argument comes from func_149738_a, which returns 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 	
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// With powered left at false, this returns 0.
 			return powered ? 1 : 0;
 		}

@@ -44,21 +44,21 @@ public class mcreator_blueMetalOre {
 			super(Material.field_151576_e);
 		}
 	
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The value is masked into 0..3, so the % 4 changes nothing. For example, 300 * 4
 				// / 360 = 3.33, plus 0.5 gives 3.83, which becomes 3.
 				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which returns 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 	
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return powered ? 1 : 0;
 		}
 	

@@ -22,7 +22,7 @@ public class mcreator_bottleOfInvisableInk {
 	static class ItembottleOfInvisableInk extends Item {
 
 		
-		public ItembottleOfInvisableInk(int i) {
+		public ItembottleOfInvisableInk(int id) {
 			super();
 			
 			this.func_77656_e(0);
@@ -42,7 +42,7 @@ public class mcreator_bottleOfInvisableInk {
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block){ return 1;}
+		public float getStrVsBlock(ItemStack stack, Block block){ return 1;}
 		
 	}
 	public static Item block;

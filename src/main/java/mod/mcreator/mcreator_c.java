@@ -43,22 +43,22 @@ public class mcreator_c {
 			super(Material.field_151578_c);
 		}
 	
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The stored value depends on both the placer and the world being non-null.
 			if (entity != null && world != null) {
 				// & 3 limits the result to 0..3 for any int, so % 4 is a no-op. For example, 45 *
 				// 4 / 360 = 0.5, plus 0.5 gives 1.0, which becomes 1.
 				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
-				world.func_72921_c(i, j, k, rotation, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay used is func_149738_a's return value, 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 	
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// powered is false and is not set anywhere shown, so the result is 0.
 			return powered ? 1 : 0;
 		}

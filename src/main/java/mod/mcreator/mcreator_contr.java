@@ -145,8 +145,8 @@ public class mcreator_contr {
 		}
 
 		public boolean func_149727_a(World world, int x, int y, int z,
-				EntityPlayer entity, int par6, float par7, float par8,
-				float par9) {
+				EntityPlayer entity, int side, float hitX, float hitY,
+				float hitZ) {
 			// This is the same nine-cell test as in func_149695_a. Change both together, or
 			// activation and neighbour updates will disagree.
 			if ((world.func_147439_a(x + 1, y + 0, z + 0)) == Blocks.field_150368_y
@@ -217,7 +217,7 @@ public class mcreator_contr {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

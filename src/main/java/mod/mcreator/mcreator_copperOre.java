@@ -155,7 +155,7 @@ public class mcreator_copperOre {
 			return 10;
 		}
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

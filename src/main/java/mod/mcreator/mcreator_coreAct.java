@@ -144,7 +144,7 @@ public class mcreator_coreAct {
 					world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 	
-			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
+			public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 			{
 					if (powered == true)
 					{
@@ -223,7 +223,7 @@ public class mcreator_coreAct {
 					return 1;
 			}
 	
-			public Item func_149650_a(int i, Random random, int j)
+			public Item func_149650_a(int meta, Random random, int fortune)
 			{
 					// Passes mcreator_c's block, not this one, to Item.func_150898_a; reading that
 					// field first runs mcreator_c's static setup.

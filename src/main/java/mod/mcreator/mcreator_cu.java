@@ -142,7 +142,7 @@ public class mcreator_cu {
 					world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 	
-			public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
+			public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 			{
 					if (powered == true)
 					{

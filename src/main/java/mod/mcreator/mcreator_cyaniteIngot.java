@@ -55,7 +55,7 @@ public class mcreator_cyaniteIngot {
     }
 
     static class ItemcyaniteIngot extends Item {
-        public ItemcyaniteIngot(int par1) {
+        public ItemcyaniteIngot(int id) {
             func_77656_e(0);
 
             field_77777_bU = 64;
@@ -68,14 +68,14 @@ public class mcreator_cyaniteIngot {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         /**
          * Returns 1.0F for every block and stack.
          */
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block block) {
             return 1.0F;
         }
     }

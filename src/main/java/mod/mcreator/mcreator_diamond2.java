@@ -126,14 +126,14 @@ public class mcreator_diamond2 {
 		 * icons it needs with the given IconRegister. This is the only
 		 * chance you get to register icons.
 		 */
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six faces use one texture.
-			bottomIcon = par1IconRegister.func_94245_a("diamond2");
-			topIcon = par1IconRegister.func_94245_a("diamond2");
-			northIcon = par1IconRegister.func_94245_a("diamond2");
-			southIcon = par1IconRegister.func_94245_a("diamond2");
-			eastIcon = par1IconRegister.func_94245_a("diamond2");
-			westIcon = par1IconRegister.func_94245_a("diamond2");
+			bottomIcon = reg.func_94245_a("diamond2");
+			topIcon = reg.func_94245_a("diamond2");
+			northIcon = reg.func_94245_a("diamond2");
+			southIcon = reg.func_94245_a("diamond2");
+			eastIcon = reg.func_94245_a("diamond2");
+			westIcon = reg.func_94245_a("diamond2");
 		}
 
 		/**
@@ -153,7 +153,7 @@ public class mcreator_diamond2 {
 		/**
 		 * Returns the quantity of items to drop on block destruction.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -103,7 +103,7 @@ public class mcreator_fastClock {
 		/**
 		 * Ticks the block if it's been scheduled
 		 */
-		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
 				// Toggling only happens when the block two above matches. Otherwise the tick just
 				// reschedules.
 				if (world.func_147439_a(x, y + 2, z) == Blocks.field_150348_b) {
@@ -155,15 +155,15 @@ public class mcreator_fastClock {
 		 * icons it needs with the given IconRegister. This is the only
 		 * chance you get to register icons.
 		 */
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// The top face uses a different texture from the bottom. All four sides share one
 			// texture.
-			bottomIcon = par1IconRegister.func_94245_a("tech_Block_Bottom");
-			topIcon = par1IconRegister.func_94245_a("cont_bottom");
-			northIcon = par1IconRegister.func_94245_a("tech_blockSide");
-			southIcon = par1IconRegister.func_94245_a("tech_blockSide");
-			eastIcon = par1IconRegister.func_94245_a("tech_blockSide");
-			westIcon = par1IconRegister.func_94245_a("tech_blockSide");
+			bottomIcon = reg.func_94245_a("tech_Block_Bottom");
+			topIcon = reg.func_94245_a("cont_bottom");
+			northIcon = reg.func_94245_a("tech_blockSide");
+			southIcon = reg.func_94245_a("tech_blockSide");
+			eastIcon = reg.func_94245_a("tech_blockSide");
+			westIcon = reg.func_94245_a("tech_blockSide");
 		}
 
 		/**
@@ -183,7 +183,7 @@ public class mcreator_fastClock {
 		/**
 		 * Returns the quantity of items to drop on block destruction.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -124,14 +124,14 @@ public class mcreator_glass1 {
 		 * icons it needs with the given IconRegister. This is the only
 		 * chance you get to register icons.
 		 */
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six faces share one texture.
-			bottomIcon = par1IconRegister.func_94245_a("GlassLarge");
-			topIcon = par1IconRegister.func_94245_a("GlassLarge");
-			northIcon = par1IconRegister.func_94245_a("GlassLarge");
-			southIcon = par1IconRegister.func_94245_a("GlassLarge");
-			eastIcon = par1IconRegister.func_94245_a("GlassLarge");
-			westIcon = par1IconRegister.func_94245_a("GlassLarge");
+			bottomIcon = reg.func_94245_a("GlassLarge");
+			topIcon = reg.func_94245_a("GlassLarge");
+			northIcon = reg.func_94245_a("GlassLarge");
+			southIcon = reg.func_94245_a("GlassLarge");
+			eastIcon = reg.func_94245_a("GlassLarge");
+			westIcon = reg.func_94245_a("GlassLarge");
 		}
 
 		/**
@@ -165,7 +165,7 @@ public class mcreator_glass1 {
 		/**
 		 * Returns the quantity of items to drop on block destruction.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Zero items drop when this block is broken.
 			return 0;
 		}
@@ -173,7 +173,7 @@ public class mcreator_glass1 {
 		/**
 		 * Returns the item to drop on destruction.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return Item.func_150898_a(Blocks.field_150354_m);
 		}
 

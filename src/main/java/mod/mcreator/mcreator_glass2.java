@@ -124,14 +124,14 @@ public class mcreator_glass2 {
 		 * icons it needs with the given IconRegister. This is the only
 		 * chance you get to register icons.
 		 */
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// One texture covers every face.
-			bottomIcon = par1IconRegister.func_94245_a("Glass3");
-			topIcon = par1IconRegister.func_94245_a("Glass3");
-			northIcon = par1IconRegister.func_94245_a("Glass3");
-			southIcon = par1IconRegister.func_94245_a("Glass3");
-			eastIcon = par1IconRegister.func_94245_a("Glass3");
-			westIcon = par1IconRegister.func_94245_a("Glass3");
+			bottomIcon = reg.func_94245_a("Glass3");
+			topIcon = reg.func_94245_a("Glass3");
+			northIcon = reg.func_94245_a("Glass3");
+			southIcon = reg.func_94245_a("Glass3");
+			eastIcon = reg.func_94245_a("Glass3");
+			westIcon = reg.func_94245_a("Glass3");
 		}
 
 		/**
@@ -164,7 +164,7 @@ public class mcreator_glass2 {
 		/**
 		 * Returns the quantity of items to drop on block destruction.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Breaking the block yields zero items.
 			return 0;
 		}
@@ -172,7 +172,7 @@ public class mcreator_glass2 {
 		/**
 		 * Returns the item to drop on destruction.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return Item.func_150898_a(Blocks.field_150354_m);
 		}
 

@@ -124,14 +124,14 @@ public class mcreator_glowstone1 {
 		 * icons it needs with the given IconRegister. This is the only
 		 * chance you get to register icons.
 		 */
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// Every face uses the same texture.
-			bottomIcon = par1IconRegister.func_94245_a("glowstone1");
-			topIcon = par1IconRegister.func_94245_a("glowstone1");
-			northIcon = par1IconRegister.func_94245_a("glowstone1");
-			southIcon = par1IconRegister.func_94245_a("glowstone1");
-			eastIcon = par1IconRegister.func_94245_a("glowstone1");
-			westIcon = par1IconRegister.func_94245_a("glowstone1");
+			bottomIcon = reg.func_94245_a("glowstone1");
+			topIcon = reg.func_94245_a("glowstone1");
+			northIcon = reg.func_94245_a("glowstone1");
+			southIcon = reg.func_94245_a("glowstone1");
+			eastIcon = reg.func_94245_a("glowstone1");
+			westIcon = reg.func_94245_a("glowstone1");
 		}
 
 		/**
@@ -151,7 +151,7 @@ public class mcreator_glowstone1 {
 		/**
 		 * Returns the quantity of items to drop on block destruction.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// The count is fixed at 3 and ignores the random source.
 			return 3;
 		}
@@ -159,7 +159,7 @@ public class mcreator_glowstone1 {
 		/**
 		 * Returns the item to drop on destruction.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Each of the three drops is this item, not the block itself.
 			return Items.field_151114_aO;
 		}

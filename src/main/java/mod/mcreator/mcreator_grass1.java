@@ -128,7 +128,7 @@ public class mcreator_grass1 {
             return 0;
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
 
@@ -136,14 +136,14 @@ public class mcreator_grass1 {
          * Reading mcreator_largeDirt.block loads that class first if needed, so its block exists
          * before it is returned.
          */
-        public Item func_149650_a(int par1, Random par2Random, int par3) {
+        public Item func_149650_a(int meta, Random random, int fortune) {
             return Item.func_150898_a(mcreator_largeDirt.block);
         }
 
         /**
          * powered starts false and no method here sets it, so this returns 0.
          */
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return this.powered ? 1 : 0;
         }
 
@@ -153,7 +153,7 @@ public class mcreator_grass1 {
          */
         @Override
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int side, int par2) {
+        public IIcon func_149691_a(int side, int meta) {
             if (side == 0) {
                 return this.bottomIcon;
             }

@@ -127,14 +127,14 @@ public class mcreator_largeDirt {
             return 0;
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
 
         /**
          * powered starts false and no method here sets it, so this returns 0.
          */
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return this.powered ? 1 : 0;
         }
 
@@ -144,7 +144,7 @@ public class mcreator_largeDirt {
          */
         @Override
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int side, int par2) {
+        public IIcon func_149691_a(int side, int meta) {
             if (side == 0) {
                 return this.bottomIcon;
             }

@@ -135,8 +135,8 @@ public class mcreator_lavaPump {
 
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
-				int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x,
+				int y, int z, int side) {
 			return powered ? 1 : 0;
 
 		}
@@ -170,7 +170,7 @@ public class mcreator_lavaPump {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 read westIcon and eastIcon. All four side icons load the same
 			// texture, so this shows no difference. Values outside 0..5 fall back to bottomIcon.
 			if (side == 0)
@@ -213,7 +213,7 @@ public class mcreator_lavaPump {
 			return (int) (10);
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -109,15 +109,15 @@ public class mcreator_lavaTank {
 
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
-				int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x,
+				int y, int z, int side) {
 			// powered is never set in this class, so this always yields 0.
 			return powered ? 1 : 0;
 
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Every face gets the single "LavaTank3" texture loaded in func_149651_a, so this side
 			// mapping only matters if those names change.
 			if (side == 0)
@@ -156,7 +156,7 @@ public class mcreator_lavaTank {
 			return (int) (10);
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -104,8 +104,8 @@ public class mcreator_lightSummoner {
 
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
-				int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x,
+				int y, int z, int side) {
 			return powered ? 1 : 0;
 
 		}
@@ -130,7 +130,7 @@ public class mcreator_lightSummoner {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Side 0 and any value outside 0..5 get "tech_Block_Bottom" through bottomIcon. Sides 1 to 5
 			// all get "LightSummoner".
 			if (side == 0)
@@ -169,7 +169,7 @@ public class mcreator_lightSummoner {
 			return (int) (10);
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -74,8 +74,8 @@ public class mcreator_mBPg2 {
 
 		}
 
-		public net.minecraft.item.ItemStack func_82846_b(EntityPlayer par1,
-				int par2) {
+		public net.minecraft.item.ItemStack func_82846_b(EntityPlayer player,
+				int slotID) {
 			// Returns null for every slot, because this container holds no slots.
 			return null;
 		}
@@ -100,7 +100,7 @@ public class mcreator_mBPg2 {
 		private static final ResourceLocation texture = new ResourceLocation(
 				"MBPg2830298362296340468.png");
 
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			int posX = field_146294_l / 2;
 			int posY = field_146295_m / 2;
 			GL11.glColor4f(1F, 1F, 1F, 1F);
@@ -121,8 +121,8 @@ public class mcreator_mBPg2 {
 
 		}
 
-		protected void func_73864_a(int par1, int par2, int par3) {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		public void func_73876_c() {
@@ -131,17 +131,17 @@ public class mcreator_mBPg2 {
 
 		}
 
-		protected void func_73869_a(char par1, int par2) {
+		protected void func_73869_a(char c, int key) {
 			// Enter and numpad Enter are ignored, and only Escape acts, by passing a null screen.
 			// super.func_73869_a is never called, so no other key reaches the parent handler.
-			if (par2 != Keyboard.KEY_RETURN && par2 != Keyboard.KEY_NUMPADENTER) {
-				if (par2 == Keyboard.KEY_ESCAPE) {
+			if (key != Keyboard.KEY_RETURN && key != Keyboard.KEY_NUMPADENTER) {
+				if (key == Keyboard.KEY_ESCAPE) {
 					field_146297_k.func_147108_a((GuiScreen) null);
 				}
 			}
 		}
 
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 
 			int posX = field_146294_l / 2;
 			int posY = field_146295_m / 2;

@@ -62,7 +62,7 @@ public class mcreator_mBPg6 {
 		}
 
 		@Override
-		public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
 
@@ -71,7 +71,7 @@ public class mcreator_mBPg6 {
 		}
 
 		@Override
-		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+		public ItemStack func_82846_b(EntityPlayer player, int slotID) {
 			return null;
 		}
 	}
@@ -94,7 +94,7 @@ public class mcreator_mBPg6 {
 		private static final ResourceLocation texture = new ResourceLocation("MBPg66156419607109944921.png");
 
 		@Override
-		protected void func_146976_a(float partialTicks, int gx, int gy) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
@@ -135,8 +135,7 @@ public class mcreator_mBPg6 {
 		}
 
 		@Override
-		protected void func_73869_a(char c, int objKey) {
-			int key = objKey;
+		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
 				this.field_146297_k.func_147108_a((GuiScreen) null);
@@ -144,7 +143,7 @@ public class mcreator_mBPg6 {
 		}
 
 		@Override
-		protected void func_146979_b(int gx, int gy) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			// The last argument, 0, draws black text. Each caption's second line sits one row

@@ -63,7 +63,7 @@ public class mcreator_mBPg8 {
         }
 
         @Override
-        public boolean func_75145_c(EntityPlayer p_75145_1_) {
+        public boolean func_75145_c(EntityPlayer player) {
             // The container holds no slots, so it is never closed for distance or other
             // conditions.
             return true;
@@ -97,7 +97,7 @@ public class mcreator_mBPg8 {
         private static final ResourceLocation texture = new ResourceLocation("MBPg83586624993561594849.png");
 
         @Override
-        protected void func_146976_a(float par1, int par2, int par3) {
+        protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
             int posX = field_146294_l / 2;
             int posY = field_146295_m / 2;
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
@@ -117,8 +117,8 @@ public class mcreator_mBPg8 {
         }
 
         @Override
-        protected void func_73864_a(int par1, int par2, int par3) {
-            super.func_73864_a(par1, par2, par3);
+        protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+            super.func_73864_a(mouseX, mouseY, mouseButton);
 
         }
 
@@ -129,17 +129,17 @@ public class mcreator_mBPg8 {
         }
 
         @Override
-        protected void func_73869_a(char par1, int par2) {
+        protected void func_73869_a(char c, int key) {
             // Enter and keypad Enter (LWJGL key codes 28 and 156) are ignored. Escape (1) closes
             // the screen by showing no screen.
-            if (par2 == 28 || par2 == 156) {
-            } else if (par2 == 1) {
+            if (key == 28 || key == 156) {
+            } else if (key == 1) {
                 field_146297_k.func_147108_a(null);
             }
         }
 
         @Override
-        protected void func_146979_b(int par1, int par2) {
+        protected void func_146979_b(int mouseX, int mouseY) {
             int posX = field_146294_l / 2;
             int posY = field_146295_m / 2;
             field_146289_q.func_78276_b("Place down 4 Pylon", posX - 4, posY - 98, 0);

@@ -59,7 +59,7 @@ public class mcreator_mBPg9 {
         }
 
         @Override
-        public boolean func_75145_c(EntityPlayer p_75145_1_) {
+        public boolean func_75145_c(EntityPlayer player) {
             // The container holds no slots, so it is never closed for distance or other
             // conditions.
             return true;
@@ -93,7 +93,7 @@ public class mcreator_mBPg9 {
         private static final ResourceLocation texture = new ResourceLocation("MBPg95844756913569281924.png");
 
         @Override
-        protected void func_146976_a(float par1, int par2, int par3) {
+        protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
             int posX = field_146294_l / 2;
             int posY = field_146295_m / 2;
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
@@ -116,8 +116,8 @@ public class mcreator_mBPg9 {
         }
 
         @Override
-        protected void func_73864_a(int par1, int par2, int par3) {
-            super.func_73864_a(par1, par2, par3);
+        protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+            super.func_73864_a(mouseX, mouseY, mouseButton);
 
         }
 
@@ -128,17 +128,17 @@ public class mcreator_mBPg9 {
         }
 
         @Override
-        protected void func_73869_a(char par1, int par2) {
+        protected void func_73869_a(char c, int key) {
             // Enter and keypad Enter (key codes 28 and 156) do nothing. Escape (1) closes the
             // screen.
-            if (par2 == 28 || par2 == 156) {
-            } else if (par2 == 1) {
+            if (key == 28 || key == 156) {
+            } else if (key == 1) {
                 field_146297_k.func_147108_a(null);
             }
         }
 
         @Override
-        protected void func_146979_b(int par1, int par2) {
+        protected void func_146979_b(int mouseX, int mouseY) {
             int posX = field_146294_l / 2;
             int posY = field_146295_m / 2;
             field_146289_q.func_78276_b("Place down the Multiblock Controller and if everything", posX - 136, posY + 6, 0);

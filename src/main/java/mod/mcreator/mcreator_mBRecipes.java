@@ -61,7 +61,7 @@ public class mcreator_mBRecipes {
 		}
 
 		@Override
-		public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
 
@@ -70,7 +70,7 @@ public class mcreator_mBRecipes {
 		}
 
 		@Override
-		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+		public ItemStack func_82846_b(EntityPlayer player, int slotID) {
 			return null;
 		}
 	}
@@ -93,7 +93,7 @@ public class mcreator_mBRecipes {
 		private static final ResourceLocation texture = new ResourceLocation("MBRecipes.png");
 
 		@Override
-		protected void func_146976_a(float partialTicks, int gx, int gy) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
@@ -119,8 +119,7 @@ public class mcreator_mBRecipes {
 		}
 
 		@Override
-		protected void func_73869_a(char c, int objKey) {
-			int key = objKey;
+		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
 				this.field_146297_k.func_147108_a((GuiScreen) null);
@@ -128,7 +127,7 @@ public class mcreator_mBRecipes {
 		}
 
 		@Override
-		protected void func_146979_b(int gx, int gy) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			this.field_146289_q.func_78276_b("Use the Wrench on the Multiblock Controller", posX - 133, posY - 92, 0);

@@ -57,7 +57,7 @@ public class mcreator_manaGold {
 
     static class ItemmanaGold extends Item {
 
-        public ItemmanaGold(int par1) {
+        public ItemmanaGold(int id) {
             super();
             func_77656_e(0);
             // Stacks up to 64.
@@ -73,11 +73,11 @@ public class mcreator_manaGold {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block block) {
             return 1F;
         }
 

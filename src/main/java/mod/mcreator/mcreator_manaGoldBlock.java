@@ -87,48 +87,48 @@ public class mcreator_manaGoldBlock {
         }
 
         @Override
-        public void func_149689_a(World par1World, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             {
                 if (entity != null)
-                    if (par1World != null) {
+                    if (world != null) {
                         // Turns the placer's yaw into a quarter-turn index from 0 to 3. Yaw
                         // 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3
                         // = 3, so negative angles wrap.
                         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5d) & 3;
                         // Flag 2 sends the new metadata to clients.
-                        par1World.func_72921_c(i, j, k, rotation, 2);
+                        world.func_72921_c(x, y, z, rotation, 2);
                     }
             }
         }
 
         @Override
-        public void func_149726_b(World par1World, int i, int j, int k) {
+        public void func_149726_b(World world, int x, int y, int z) {
             // Schedules the first tick after the delay from func_149738_a, which is 10.
-            par1World.func_147464_a(i, j, k, this, this.func_149738_a(par1World));
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         @Override
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             // Gives weak power 1 while powered is set, otherwise 0.
             return this.powered ? 1 : 0;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int par2) {
-            if (i == 0)
+        public IIcon func_149691_a(int side, int meta) {
+            if (side == 0)
                 return bottomIcon;
-            if (i == 1)
+            if (side == 1)
                 return topIcon;
-            if (i == 2)
+            if (side == 2)
                 return northIcon;
-            if (i == 3)
+            if (side == 3)
                 return southIcon;
             // Sides 4 and 5 take westIcon and eastIcon. All six icons load the same
             // texture, so this makes no visible difference.
-            if (i == 4)
+            if (side == 4)
                 return westIcon;
-            if (i == 5)
+            if (side == 5)
                 return eastIcon;
             // Any side above 5 falls back to bottomIcon.
             return bottomIcon;
@@ -156,7 +156,7 @@ public class mcreator_manaGoldBlock {
         }
 
         @Override
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
 

@@ -56,7 +56,7 @@ public class mcreator_manual {
 
     static class Itemmanual extends Item {
 
-        public Itemmanual(int par1) {
+        public Itemmanual(int id) {
             super();
             func_77656_e(0);
             // Holds only one per stack.
@@ -72,16 +72,16 @@ public class mcreator_manual {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block block) {
             return 1F;
         }
 
         @Override
-        public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer entity) {
+        public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entity) {
             // With f at 1 the interpolation reduces to the current position. For example, x 10.7
             // gives i = 10.
             float f = (float) 1F;
@@ -91,9 +91,9 @@ public class mcreator_manual {
             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             if (entity instanceof EntityPlayer)
-                entity.openGui(mcreator_manual.instance, mcreator_manualMain.GUIID, par2World, i, j, k);
+                entity.openGui(mcreator_manual.instance, mcreator_manualMain.GUIID, world, i, j, k);
             // Returning the same stack leaves the book in hand and does not use it up.
-            return par1ItemStack;
+            return stack;
         }
 
     }

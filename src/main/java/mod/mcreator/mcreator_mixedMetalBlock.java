@@ -21,10 +21,10 @@ import net.minecraft.world.World;
 
 public class mcreator_mixedMetalBlock {
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -63,29 +63,29 @@ public class mcreator_mixedMetalBlock {
 			super(Material.field_151573_f);
 		}
 
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
 		/**
 		 * Reads the player who placed the block. With no player the facing write is skipped.
 		 */
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null)
 				if (world != null) {
 					// facing from the player's yaw, stored as metadata
 					int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 					// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 					// into 3, so metadata stays 0 to 3.
-					world.func_72921_c(i, j, k, rotation, 2);
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return powered ? 1 : 0;
 		}
 
@@ -95,37 +95,37 @@ public class mcreator_mixedMetalBlock {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int s, int meta) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Faces 4 and 5 map to westIcon and eastIcon, and any index outside 0 to 5
 			// falls back to bottomIcon.
-			if (s == 0)
+			if (side == 0)
 				return bottomIcon;
-			if (s == 1)
+			if (side == 1)
 				return topIcon;
-			if (s == 2)
+			if (side == 2)
 				return northIcon;
-			if (s == 3)
+			if (side == 3)
 				return southIcon;
-			if (s == 4)
+			if (side == 4)
 				return westIcon;
-			if (s == 5)
+			if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ir) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so every face looks alike.
-			bottomIcon = ir.func_94245_a("MixedMetalBlock");
-			topIcon = ir.func_94245_a("MixedMetalBlock");
-			northIcon = ir.func_94245_a("MixedMetalBlock");
-			southIcon = ir.func_94245_a("MixedMetalBlock");
-			eastIcon = ir.func_94245_a("MixedMetalBlock");
-			westIcon = ir.func_94245_a("MixedMetalBlock");
+			bottomIcon = reg.func_94245_a("MixedMetalBlock");
+			topIcon = reg.func_94245_a("MixedMetalBlock");
+			northIcon = reg.func_94245_a("MixedMetalBlock");
+			southIcon = reg.func_94245_a("MixedMetalBlock");
+			eastIcon = reg.func_94245_a("MixedMetalBlock");
+			westIcon = reg.func_94245_a("MixedMetalBlock");
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -13,10 +13,10 @@ import net.minecraft.world.World;
 
 public class mcreator_mixedMetalIngot {
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -40,15 +40,15 @@ public class mcreator_mixedMetalIngot {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public boolean canHarvestBlock(Block par1Block) {
+		public boolean canHarvestBlock(Block block) {
 			return true;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 

@@ -14,10 +14,10 @@ import net.minecraftforge.common.ChestGenHooks;
 
 public class mcreator_nuggetGreenium {
 
-    public void generateSurface(World world, Random random, int i, int j) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -66,11 +66,11 @@ public class mcreator_nuggetGreenium {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block block) {
             return 1F;
         }
 

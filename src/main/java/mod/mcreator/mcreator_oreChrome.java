@@ -53,7 +53,7 @@ public class mcreator_oreChrome {
         }
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
 
     static class BlockOreChrome extends Block {
@@ -78,55 +78,55 @@ public class mcreator_oreChrome {
         /**
          * With no placer the facing write is skipped.
          */
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null)
                 if (world != null) {
                     // facing from the player's yaw, stored as metadata
                     int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
                     // Yaw 180 gives floor(2.5) = 2. Yaw -45 gives floor(0.0) = 0, and & 3 keeps
                     // the result in 0 to 3.
-                    world.func_72921_c(i, j, k, rotation, 2);
+                    world.func_72921_c(x, y, z, rotation, 2);
                 }
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        public void func_149726_b(World world, int x, int y, int z) {
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
-        public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IIcon func_149691_a(int s, int meta) {
+        public IIcon func_149691_a(int side, int meta) {
             // Faces 4 and 5 return westIcon and eastIcon, and indices outside 0 to 5 fall
             // back to bottomIcon.
-            if (s == 0)
+            if (side == 0)
                 return bottomIcon;
-            if (s == 1)
+            if (side == 1)
                 return topIcon;
-            if (s == 2)
+            if (side == 2)
                 return northIcon;
-            if (s == 3)
+            if (side == 3)
                 return southIcon;
-            if (s == 4)
+            if (side == 4)
                 return westIcon;
-            if (s == 5)
+            if (side == 5)
                 return eastIcon;
             return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister ir) {
+        public void func_149651_a(IIconRegister reg) {
             // Every icon loads the same texture, so the face mapping above does not change how the
             // ore looks.
-            bottomIcon = ir.func_94245_a("oreChrome");
-            topIcon = ir.func_94245_a("oreChrome");
-            northIcon = ir.func_94245_a("oreChrome");
-            southIcon = ir.func_94245_a("oreChrome");
-            eastIcon = ir.func_94245_a("oreChrome");
-            westIcon = ir.func_94245_a("oreChrome");
+            bottomIcon = reg.func_94245_a("oreChrome");
+            topIcon = reg.func_94245_a("oreChrome");
+            northIcon = reg.func_94245_a("oreChrome");
+            southIcon = reg.func_94245_a("oreChrome");
+            eastIcon = reg.func_94245_a("oreChrome");
+            westIcon = reg.func_94245_a("oreChrome");
         }
 
         public int func_149645_b() {
@@ -137,7 +137,7 @@ public class mcreator_oreChrome {
             return 10;
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
 

@@ -59,7 +59,7 @@ public class mcreator_oreUranium {
         }
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
 
     public void load() {
@@ -85,7 +85,7 @@ public class mcreator_oreUranium {
         }
 
         @Override
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // Without a placer the metadata write is skipped.
             if (entity != null) {
                 if (world != null) {
@@ -93,50 +93,50 @@ public class mcreator_oreUranium {
                     int rotation = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
                     // Yaw 270 gives floor(3.5) = 3. Yaw -180 gives floor(-1.5) = -2, which & 3
                     // turns into 2.
-                    world.func_72921_c(i, j, k, rotation, 2);
+                    world.func_72921_c(x, y, z, rotation, 2);
                 }
             }
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        public void func_149726_b(World world, int x, int y, int z) {
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         @Override
-        public int func_149748_c(IBlockAccess iba, int x, int y, int z, int t) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return powered ? 1 : 0;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int s, int meta) {
+        public IIcon func_149691_a(int side, int meta) {
             // Faces 4 and 5 return westIcon and eastIcon, and any other index falls back to
             // bottomIcon.
-            if (s == 0)
+            if (side == 0)
                 return bottomIcon;
-            if (s == 1)
+            if (side == 1)
                 return topIcon;
-            if (s == 2)
+            if (side == 2)
                 return northIcon;
-            if (s == 3)
+            if (side == 3)
                 return southIcon;
-            if (s == 4)
+            if (side == 4)
                 return westIcon;
-            if (s == 5)
+            if (side == 5)
                 return eastIcon;
             return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister ir) {
+        public void func_149651_a(IIconRegister reg) {
             // All six icons share one texture, so the face mapping has no visible effect.
-            bottomIcon = ir.func_94245_a("oreUranium");
-            topIcon = ir.func_94245_a("oreUranium");
-            northIcon = ir.func_94245_a("oreUranium");
-            southIcon = ir.func_94245_a("oreUranium");
-            eastIcon = ir.func_94245_a("oreUranium");
-            westIcon = ir.func_94245_a("oreUranium");
+            bottomIcon = reg.func_94245_a("oreUranium");
+            topIcon = reg.func_94245_a("oreUranium");
+            northIcon = reg.func_94245_a("oreUranium");
+            southIcon = reg.func_94245_a("oreUranium");
+            eastIcon = reg.func_94245_a("oreUranium");
+            westIcon = reg.func_94245_a("oreUranium");
         }
 
         @Override
@@ -151,7 +151,7 @@ public class mcreator_oreUranium {
         }
 
         @Override
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
 

@@ -103,7 +103,7 @@ public class mcreator_p {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          // Returns 1 while powered is set, else 0; position and side arguments are not read.
          return this.powered ? 1 : 0;
       }
@@ -112,11 +112,11 @@ public class mcreator_p {
        * Client-only: FML strips it from a dedicated server, so common code must not call it.
        */
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int par1, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Side 4 takes westIcon and side 5 takes eastIcon; any
-         // other value falls back to bottomIcon. par2 (metadata) is not read, so the stored facing never
+         // other value falls back to bottomIcon. meta is not read, so the stored facing never
          // changes a texture.
-         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)

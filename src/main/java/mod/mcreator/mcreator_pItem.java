@@ -104,7 +104,7 @@ public class mcreator_pItem {
       /**
        * Returns 1 only while powered is set; the arguments are ignored.
        */
-      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          return this.powered ? 1 : 0;
       }
 
@@ -112,10 +112,10 @@ public class mcreator_pItem {
        * Client-only, stripped from a dedicated server by FML.
        */
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int par1, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Every face loads "PylonWEnd", so the side mapping and the bottomIcon fallback
          // show no difference here.
-         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)

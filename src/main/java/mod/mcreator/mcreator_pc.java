@@ -101,7 +101,7 @@ public class mcreator_pc {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          // 1 while powered is set, 0 otherwise; no argument is consulted.
          return this.powered ? 1 : 0;
       }
@@ -110,10 +110,10 @@ public class mcreator_pc {
        * Client-only, so FML removes it from a dedicated server.
        */
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int par1, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Sides 4 and 5 read westIcon and eastIcon in that order, and unknown sides get
          // bottomIcon. Metadata is ignored.
-         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)

@@ -97,7 +97,7 @@ public class mcreator_pl {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          // Returns 1 while powered is set, else 0.
          return this.powered ? 1 : 0;
       }
@@ -106,10 +106,10 @@ public class mcreator_pl {
        * Client-only; a dedicated server does not have this method.
        */
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int par1, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Side 0 shows "pylonTop" and side 1 "assembler"; sides 2 to 5 share one texture. Any other side falls back to bottomIcon. The
          // facing stored in metadata plays no part.
-         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)

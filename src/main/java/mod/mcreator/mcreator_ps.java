@@ -99,7 +99,7 @@ public class mcreator_ps {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          // 1 while powered is set, 0 otherwise.
          return this.powered ? 1 : 0;
       }
@@ -108,10 +108,10 @@ public class mcreator_ps {
        * Client-only; a dedicated server has no copy of it.
        */
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int par1, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Sides 0 and 1 show "PylonWEnd" and sides 2 to 5 show "Pylon2"; values above 5 get bottomIcon.
          // Metadata is not read.
-         return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
@@ -151,7 +151,7 @@ public class mcreator_ps {
        * mcreator_pItem is not yet initialized, reading its field initializes it first. Metadata,
        * random and the third argument do not affect the result.
        */
-      public Item func_149650_a(int parameter1, Random random, int parameter3) {
+      public Item func_149650_a(int meta, Random random, int fortune) {
          return Item.func_150898_a(mcreator_pItem.block);
       }
 

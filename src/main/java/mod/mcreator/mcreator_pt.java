@@ -190,7 +190,7 @@ public class mcreator_pt
 			return 1;
 		}
 
-		public Item func_149650_a(int i, Random random, int fortune)
+		public Item func_149650_a(int meta, Random random, int fortune)
 		{
 			// Breaking this block yields one mcreator_pItem.block item, not the block itself.
 			return Item.func_150898_a(mcreator_pItem.block);

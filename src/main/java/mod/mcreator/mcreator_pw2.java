@@ -182,7 +182,7 @@ public class mcreator_pw2
 			return 1;
 		}
 
-		public Item func_149650_a(int i, Random random, int fortune)
+		public Item func_149650_a(int meta, Random random, int fortune)
 		{
 			return Item.func_150898_a(mcreator_pItem.block);
 		}

@@ -192,7 +192,7 @@ public class mcreator_redDOre {
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return mcreator_redDiamond.block;
 		}
 

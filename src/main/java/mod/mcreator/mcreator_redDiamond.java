@@ -76,11 +76,11 @@ public class mcreator_redDiamond {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 

@@ -114,7 +114,7 @@ public class mcreator_techMEBlock {
 
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         // powered is never set true in this class, so this always returns 0.
         return powered?1:0;
@@ -126,7 +126,7 @@ public class mcreator_techMEBlock {
     }
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int par2)
+	public IIcon func_149691_a(int side, int meta)
 	{
 
         // Sides 4 and 5 use westIcon and eastIcon. Any side outside 0 to 5 falls back to
@@ -173,7 +173,7 @@ public class mcreator_techMEBlock {
 		return 10;
 	}
 
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
     {
         return 1;
     }

@@ -117,7 +117,7 @@ public class mcreator_titaniumBlock {
 
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         // powered is never set true here, so this always returns 0.
         return powered?1:0;
@@ -129,7 +129,7 @@ public class mcreator_titaniumBlock {
     }
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int par2)
+	public IIcon func_149691_a(int side, int meta)
 	{
 
         // All six icons load the same "TitaniumBlock" texture, so every side and the
@@ -176,7 +176,7 @@ public class mcreator_titaniumBlock {
 		return 10;
 	}
 
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
     {
         return 1;
     }

@@ -59,7 +59,7 @@ public class mcreator_titaniumIngot {
 
 	static class ItemtitaniumIngot extends Item
 	{
-		public ItemtitaniumIngot(int par1)
+		public ItemtitaniumIngot(int id)
 		{
 			super();
 			this.func_77656_e(0);
@@ -74,12 +74,12 @@ public class mcreator_titaniumIngot {
 		    return  0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack)
+      public int func_77626_a(ItemStack stack)
       {
         return 0;
       }
 
-      public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+      public float getStrVsBlock(ItemStack stack, Block block)
       {
         return 1.0F;
       }

@@ -124,7 +124,7 @@ public class mcreator_titaniumOre {
 
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         // powered is never set true, so this always returns 0.
         return powered?1:0;
@@ -136,7 +136,7 @@ public class mcreator_titaniumOre {
     }
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int par2)
+	public IIcon func_149691_a(int side, int meta)
 	{
 
         // Every side loads "TitaniumOre2", so the sides show no difference.
@@ -182,7 +182,7 @@ public class mcreator_titaniumOre {
 		return 10;
 	}
 
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
     {
         return 1;
     }

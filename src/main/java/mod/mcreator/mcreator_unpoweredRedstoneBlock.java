@@ -118,7 +118,7 @@ public class mcreator_unpoweredRedstoneBlock {
 
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         // powered stays false in this class, so this always returns 0.
         return powered?1:0;
@@ -130,7 +130,7 @@ public class mcreator_unpoweredRedstoneBlock {
     }
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int par2)
+	public IIcon func_149691_a(int side, int meta)
 	{
 
         // All six icons use "unpoweredRedstoneBlock", so every side and the bottomIcon
@@ -177,7 +177,7 @@ public class mcreator_unpoweredRedstoneBlock {
 		return 10;
 	}
 
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
     {
         return 1;
     }

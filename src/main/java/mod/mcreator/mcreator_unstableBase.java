@@ -122,14 +122,14 @@ public class mcreator_unstableBase
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) // emits redstone power
 		{
 			return this.powered?1:0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) // icon on side
+		public IIcon func_149691_a(int side, int meta) // icon on side
 		{
 			// Any side outside 0 to 5 gets the bottom icon, which stays null until icons are
 			// registered.
@@ -169,7 +169,7 @@ public class mcreator_unstableBase
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) // number of drops
+		public int func_149745_a(Random random) // number of drops
 		{
 			return 1;
 		}

@@ -124,14 +124,14 @@ public class mcreator_ventConn
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) // emits redstone power
 		{
 			return this.powered?1:0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) // icon on side
+		public IIcon func_149691_a(int side, int meta) // icon on side
 		{
 			// Sides beyond 0 to 5 fall back to the bottom icon.
 			if(side == 0) return bottomIcon; // 0 y--
@@ -169,7 +169,7 @@ public class mcreator_ventConn
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) // number of drops
+		public int func_149745_a(Random random) // number of drops
 		{
 			return 1;
 		}

@@ -119,14 +119,14 @@ public class mcreator_vm
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) // emits redstone power
 		{
 			return this.powered?1:0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) // icon on side
+		public IIcon func_149691_a(int side, int meta) // icon on side
 		{
 			if(side == 0) return bottomIcon; // 0 y--
 			else if(side == 1) return topIcon; // 1 y++
@@ -162,13 +162,13 @@ public class mcreator_vm
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) // number of drops
+		public int func_149745_a(Random random) // number of drops
 		{
 			return 1;
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) // drops the V block
+		public Item func_149650_a(int meta, Random random, int fortune) // drops the V block
 		{
 			// Breaking this block yields mcreator_v's block, not its own. With the count of 1
 			// above, that is one such item per break. Reading mcreator_v.block triggers that

@@ -122,7 +122,7 @@ public class mcreator_w
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) // emits redstone power
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) // emits redstone power
 		{
 			// Power is 1 or 0 from the flag alone, for any side.
 			return this.powered?1:0;
@@ -130,7 +130,7 @@ public class mcreator_w
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) // icon on side
+		public IIcon func_149691_a(int side, int meta) // icon on side
 		{
 			if(side == 0) return bottomIcon; // 0 y--
 			else if(side == 1) return topIcon; // 1 y++
@@ -167,7 +167,7 @@ public class mcreator_w
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) // number of drops
+		public int func_149745_a(Random random) // number of drops
 		{
 			return 1;
 		}

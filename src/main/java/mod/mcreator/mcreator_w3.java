@@ -111,7 +111,7 @@ public class mcreator_w3 {
 
 	        
 	    	@Override  
-	        public int func_149748_c(IBlockAccess bk, int x, int y, int z, int m)
+	        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	        {
 	          // Returns 1 while powered is true, otherwise 0. Position and side are ignored.
 	          return powered ? 1 : 0;
@@ -168,7 +168,7 @@ public class mcreator_w3 {
 	            }
 	    	    
 	            @Override  
-				public Item func_149650_a(int i, Random r, int f)
+				public Item func_149650_a(int meta, Random random, int fortune)
 	            {
 	            	// The drop is mcreator_w's block, not W3.
 	            	return Item.func_150898_a(mcreator_w.block);

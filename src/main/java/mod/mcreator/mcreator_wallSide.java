@@ -110,7 +110,7 @@ public class mcreator_wallSide {
 
 	        
 	    	@Override  
-	        public int func_149748_c(IBlockAccess bk, int x, int y, int z, int m)
+	        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	        {
 	          // Returns 1 while powered is true, otherwise 0. Position and side are ignored.
 	          return powered ? 1 : 0;

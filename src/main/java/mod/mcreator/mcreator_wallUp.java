@@ -91,7 +91,7 @@ public class mcreator_wallUp {
 			super(Material.field_151578_c);
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -103,46 +103,46 @@ public class mcreator_wallUp {
 			return 0;
 		}
 
-		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Worked example: yaw 180 gives 2.5, which floors to 2. Yaw -90 floors to -1, and & 3
 			// turns that into 3, keeping the result within 0-3.
-			if (entity != null && p_149726_1_ != null) {
+			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				p_149726_1_.func_72921_c(
-						p_149726_2_,
-						p_149726_3_,
-						p_149726_4_,
+				world.func_72921_c(
+						x,
+						y,
+						z,
 						MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3, 2);
 			}
 		}
 
-		public void func_149726_b(World p_149726_1_, int p_149726_2_,
-				int p_149726_3_, int p_149726_4_) {
-			p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_,
-					this, func_149738_a(p_149726_1_));
+		public void func_149726_b(World world, int x,
+				int y, int z) {
+			world.func_147464_a(x, y, z,
+					this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_,
-				int p_149748_3_, int p_149748_4_, int p_149748_5_) {
+		public int func_149748_c(IBlockAccess blockAccess, int x,
+				int y, int z, int side) {
 			return powered ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
-			// par2 is ignored, and all six icons load "wallLine2", so every face and index looks
+		public IIcon func_149691_a(int side, int meta) {
+			// meta is ignored, and all six icons load "wallLine2", so every face and index looks
 			// the same. Only editing func_149651_a gives faces distinct textures.
-			if (par1 == 0)
+			if (side == 0)
 				return this.bottomIcon;
-			if (par1 == 1)
+			if (side == 1)
 				return this.topIcon;
-			if (par1 == 2)
+			if (side == 2)
 				return this.northIcon;
-			if (par1 == 3)
+			if (side == 3)
 				return this.southIcon;
-			if (par1 == 4)
+			if (side == 4)
 				return this.westIcon;
-			if (par1 == 5)
+			if (side == 5)
 				return this.eastIcon;
 			return this.bottomIcon;
 
