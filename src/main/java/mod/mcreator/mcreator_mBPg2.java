@@ -83,16 +83,16 @@ public class mcreator_mBPg2 {
 	}
 
 	public static class GuiWindow extends GuiContainer {
-		int i = 0;
-		int j = 0;
-		int k = 0;
+		int x = 0;
+		int y = 0;
+		int z = 0;
 		EntityPlayer entity = null;
 
-		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
 			super(new GuiContainerMod(entity));
-			this.i = i;
-			this.j = j;
-			this.k = k;
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.entity = entity;
 
 		}
@@ -108,10 +108,10 @@ public class mcreator_mBPg2 {
 					.func_110577_a(texture);
 			this.field_146999_f = 320;
 			this.field_147000_g = 210;
-			// Centres the 320x210 background. For example, a 427x240 screen gives k=53 and l=15.
-			int k = (field_146294_l - field_146999_f) / 2;
-			int l = (field_146295_m - field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+			// Centres the 320x210 background. For example, a 427x240 screen gives guiLeft=53 and guiTop=15.
+			int guiLeft = (field_146294_l - field_146999_f) / 2;
+			int guiTop = (field_146295_m - field_147000_g) / 2;
+			this.func_73729_b(guiLeft, guiTop, 0, 0, field_146999_f, field_147000_g);
 			// Raised to 100 before "inside.png" is drawn at 256x256, with its corner 63 left of
 			// and 94 above the screen centre.
 			this.field_73735_i = 100;
@@ -193,7 +193,7 @@ public class mcreator_mBPg2 {
 				// instanceof is also false for a null entity, so a null player opens nothing.
 				if (entity instanceof EntityPlayer)
 					entity.openGui(instance,
-							mcreator_manualMain.GUIID, world, i, j, k);
+							mcreator_manualMain.GUIID, world, x, y, z);
 
 			}
 
@@ -201,7 +201,7 @@ public class mcreator_mBPg2 {
 				if (entity instanceof EntityPlayer)
 					entity.openGui(instance,
 							mcreator_mBPg1.GUIID,
-							world, i, j, k);
+							world, x, y, z);
 
 			}
 
@@ -209,7 +209,7 @@ public class mcreator_mBPg2 {
 				if (entity instanceof EntityPlayer)
 					entity.openGui(instance,
 							mcreator_mBPg3.GUIID,
-							world, i, j, k);
+							world, x, y, z);
 
 			}
 

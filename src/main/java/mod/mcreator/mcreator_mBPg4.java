@@ -77,16 +77,16 @@ public class mcreator_mBPg4 {
 
 	public static class GuiWindow extends GuiContainer {
 
-		int i = 0;
-		int j = 0;
-		int k = 0;
+		int x = 0;
+		int y = 0;
+		int z = 0;
 		EntityPlayer entity = null;
 
-		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
 			super(new GuiContainerMod((EntityPlayer) entity));
-			this.i = i;
-			this.j = j;
-			this.k = k;
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.entity = entity;
 		}
 
@@ -102,9 +102,9 @@ public class mcreator_mBPg4 {
 			this.field_147000_g = 217;
 			// Centers the 280x217 background. On a 427-wide screen the left edge is (427 - 280) /
 			// 2 = 73, because integer division drops the half pixel.
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			int guiLeft = (this.field_146294_l - this.field_146999_f) / 2;
+			int guiTop = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(guiLeft, guiTop, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 
 		@Override
@@ -161,19 +161,19 @@ public class mcreator_mBPg4 {
 			// The world passed on is index 0 of the integrated server's world array, or, on a remote
 			// server, the client's own world.
 			World world = server != null ? server.field_71305_c[0] : this.field_146297_k.field_71441_e;
-			// i, j and k are passed on unchanged to the next page. A null entity fails instanceof,
+			// x, y and z are passed on unchanged to the next page. A null entity fails instanceof,
 			// so the click then does nothing.
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, i, j, k);
+					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg3.GUIID, world, i, j, k);
+					entity.openGui(instance, (int) mcreator_mBPg3.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 2) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg5.GUIID, world, i, j, k);
+					entity.openGui(instance, (int) mcreator_mBPg5.GUIID, world, x, y, z);
 			}
 		}
 

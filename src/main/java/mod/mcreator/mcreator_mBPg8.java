@@ -81,16 +81,16 @@ public class mcreator_mBPg8 {
     }
 
     public static class GuiWindow extends GuiContainer {
-        int i = 0;
-        int j = 0;
-        int k = 0;
+        int x = 0;
+        int y = 0;
+        int z = 0;
         EntityPlayer entity = null;
 
-        public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
+        public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
             super(new GuiContainerMod(entity));
-            this.i = i;
-            this.j = j;
-            this.k = k;
+            this.x = x;
+            this.y = y;
+            this.z = z;
             this.entity = entity;
         }
 
@@ -106,9 +106,9 @@ public class mcreator_mBPg8 {
             // 75, which centres it.
             this.field_146999_f = 277;
             this.field_147000_g = 207;
-            int k = (field_146294_l - field_146999_f) / 2;
-            int l = (field_146295_m - field_147000_g) / 2;
-            func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+            int guiLeft = (field_146294_l - field_146999_f) / 2;
+            int guiTop = (field_146295_m - field_147000_g) / 2;
+            func_73729_b(guiLeft, guiTop, 0, 0, this.field_146999_f, this.field_147000_g);
             // Raising the draw depth before the second image keeps it over the page background.
             field_73735_i = 100.0f;
             field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("PylonController.png"));
@@ -176,13 +176,13 @@ public class mcreator_mBPg8 {
             // mBPg9. The same coordinates are passed on.
             if (button.field_146127_k == 0)
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_mBPg8.instance, mcreator_mBPg7.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_mBPg8.instance, mcreator_mBPg7.GUIID, world, x, y, z);
             if (button.field_146127_k == 1)
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_mBPg8.instance, mcreator_manualMain.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_mBPg8.instance, mcreator_manualMain.GUIID, world, x, y, z);
             if (button.field_146127_k == 2)
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_mBPg8.instance, mcreator_mBPg9.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_mBPg8.instance, mcreator_mBPg9.GUIID, world, x, y, z);
         }
 
         @Override

@@ -77,16 +77,16 @@ public class mcreator_mBPg9 {
     }
 
     public static class GuiWindow extends GuiContainer {
-        int i = 0;
-        int j = 0;
-        int k = 0;
+        int x = 0;
+        int y = 0;
+        int z = 0;
         EntityPlayer entity = null;
 
-        public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
+        public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
             super(new GuiContainerMod(entity));
-            this.i = i;
-            this.j = j;
-            this.k = k;
+            this.x = x;
+            this.y = y;
+            this.z = z;
             this.entity = entity;
         }
 
@@ -102,9 +102,9 @@ public class mcreator_mBPg9 {
             // 67.
             this.field_146999_f = 292;
             this.field_147000_g = 182;
-            int k = (field_146294_l - field_146999_f) / 2;
-            int l = (field_146295_m - field_147000_g) / 2;
-            func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+            int guiLeft = (field_146294_l - field_146999_f) / 2;
+            int guiTop = (field_146295_m - field_147000_g) / 2;
+            func_73729_b(guiLeft, guiTop, 0, 0, this.field_146999_f, this.field_147000_g);
             // A higher draw depth keeps the two pictures over the page background.
             field_73735_i = 100.0f;
             field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Controller.png"));
@@ -173,13 +173,13 @@ public class mcreator_mBPg9 {
             // coordinates are passed through unchanged.
             if (button.field_146127_k == 0)
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_mBPg9.instance, mcreator_mBPg8.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_mBPg9.instance, mcreator_mBPg8.GUIID, world, x, y, z);
             if (button.field_146127_k == 1)
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_mBPg9.instance, mcreator_manualMain.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_mBPg9.instance, mcreator_manualMain.GUIID, world, x, y, z);
             if (button.field_146127_k == 2)
                 if (entity instanceof EntityPlayer)
-                    entity.openGui(mcreator_mBPg9.instance, mcreator_mBRecipes.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_mBPg9.instance, mcreator_mBRecipes.GUIID, world, x, y, z);
         }
 
         @Override
