@@ -160,7 +160,7 @@ public class mcreator_advAlloyArmor {
 					.addNewArmourRendererPrefix("AdvAlloyArmor2");
 		// The third argument is the armor type: 0 for helmet, 1 for body, 2 for legs, 3 for boots.
 		// It must match the slot's position in the material's array.
-		mcreator_advAlloyArmor.helmet = (Item) new ItemArmor(enuma,
+		mcreator_advAlloyArmor.helmet = new ItemArmor(enuma,
 				armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -171,7 +171,7 @@ public class mcreator_advAlloyArmor {
 		}.func_77655_b("AdvAlloyArmor_head").func_111206_d(
 				"AdvAlloyArmor_head");
 		helmet.func_77625_d(1);
-		mcreator_advAlloyArmor.body = (Item) new ItemArmor(enuma, armorPreffix,
+		mcreator_advAlloyArmor.body = new ItemArmor(enuma, armorPreffix,
 				1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -182,7 +182,7 @@ public class mcreator_advAlloyArmor {
 		}.func_77655_b("AdvAlloyArmor_body").func_111206_d(
 				"AdvAlloyArmor_body");
 		body.func_77625_d(1);
-		mcreator_advAlloyArmor.legs = (Item) new ItemArmor(enuma, armorPreffix,
+		mcreator_advAlloyArmor.legs = new ItemArmor(enuma, armorPreffix,
 				2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -193,7 +193,7 @@ public class mcreator_advAlloyArmor {
 		}.func_77655_b("AdvAlloyArmor_leggins").func_111206_d(
 				"AdvAlloyArmor_leggins");
 		legs.func_77625_d(1);
-		mcreator_advAlloyArmor.boots = (Item) new ItemArmor(enuma,
+		mcreator_advAlloyArmor.boots = new ItemArmor(enuma,
 				armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

@@ -49,7 +49,7 @@ public class mcreator_bloodGlass {
 				// The & 3 keeps the result in 0..3 even for a negative product, so the % 4 never
 				// changes it. For example, 100 * 4 / 360 = 1.11, plus 0.5 gives 1.61, which
 				// becomes 1.
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+				int rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}

@@ -49,7 +49,7 @@ public class mcreator_blueMetalBlock {
 				// Masking with 3 confines the value to 0..3 even for negative products, so % 4 has
 				// no effect. For example, 200 * 4 / 360 = 2.22, plus 0.5 gives 2.72, which becomes
 				// 2.
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+				int rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}

@@ -48,7 +48,7 @@ public class mcreator_blueMetalOre {
 			if (entity != null && world != null) {
 				// The value is masked into 0..3, so the % 4 changes nothing. For example, 300 * 4
 				// / 360 = 3.33, plus 0.5 gives 3.83, which becomes 3.
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+				int rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}

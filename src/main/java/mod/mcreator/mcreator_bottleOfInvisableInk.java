@@ -78,12 +78,12 @@ public class mcreator_bottleOfInvisableInk {
 
 		// Each digit names one cell of the 3x3 shape and is mapped to exactly one ingredient
 		// below, so all nine cells must be filled. The recipe produces a single bottle.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]
 				{
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_cyaniteIngot.block, (int)(1)), '1', new ItemStack(Items.field_151068_bn, (int)(1), 8270), '2', new ItemStack(mcreator_cyaniteIngot.block, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), 0), '4', new ItemStack(mcreator_bloodGlassBottle.block, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), 0), '6', new ItemStack(mcreator_advAlloyPlate.block, (int)(1)), '7', new ItemStack(mcreator_lavaTank.block, (int)(1)), '8', new ItemStack(mcreator_advAlloyPlate.block, (int)(1))});
+			'0', new ItemStack(mcreator_cyaniteIngot.block, 1), '1', new ItemStack(Items.field_151068_bn, 1, 8270), '2', new ItemStack(mcreator_cyaniteIngot.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(mcreator_bloodGlassBottle.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '6', new ItemStack(mcreator_advAlloyPlate.block, 1), '7', new ItemStack(mcreator_lavaTank.block, 1), '8', new ItemStack(mcreator_advAlloyPlate.block, 1)});
 
 		// Adds the bottle to "strongholdCorridor" chest loot with a stack size of exactly 1 (min
 		// 1, max 1) and weight 5.

@@ -48,7 +48,7 @@ public class mcreator_c {
 			if (entity != null && world != null) {
 				// & 3 limits the result to 0..3 for any int, so % 4 is a no-op. For example, 45 *
 				// 4 / 360 = 0.5, plus 0.5 gives 1.0, which becomes 1.
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+				int rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}

@@ -47,7 +47,7 @@ public class mcreator_cOreCrafted {
 			if (entity != null && world != null) {
 				// The mask keeps the value in 0..3, so % 4 changes nothing. For example, 270 * 4 /
 				// 360 = 3.0, plus 0.5 gives 3.5, which becomes 3.
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+				int rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 				world.func_72921_c(x, y, z, rotation, 2);
 			} 
 		}

@@ -62,7 +62,7 @@ public class mcreator_copperOre {
 			// nextInt(97) returns 0-96, so Y falls in 31-127 inclusive.
 			int randPosY = (rand.nextInt(97) + 31);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

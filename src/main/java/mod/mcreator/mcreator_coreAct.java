@@ -131,7 +131,7 @@ public class mcreator_coreAct {
 							{
 									// Scaled by 4/360 into quarter steps; "& 3" keeps the result
 									// in 0..3 even for negative values (-1 & 3 is 3, 5 & 3 is 1).
-									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 						
 									world.func_72921_c(x, y, z, rotation, 2);
 							}

@@ -129,7 +129,7 @@ public class mcreator_cr {
 							{
 									// For example, -1 & 3 is 3 and 4 & 3 is 0, so any rounded
 									// value lands in 0..3 and "% 4" then changes nothing.
-									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 						
 									// Stores rotation at this position with flag 2, only when both the
 									// player and the world are non-null.

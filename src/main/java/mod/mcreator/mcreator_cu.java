@@ -129,7 +129,7 @@ public class mcreator_cu {
 							{
 									// Quarter-step index in 0..3: "& 3" maps negatives back into
 									// range, for example -2 & 3 is 2.
-									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 						
 									world.func_72921_c(x, y, z, rotation, 2);
 							}

@@ -130,7 +130,7 @@ public class mcreator_cyaniteOre {
 							{
 									// For example, a rounded value of 7 gives 7 & 3 = 3 and -3
 									// gives 1, so rotation always stays in 0..3.
-									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 						
 									world.func_72921_c(x, y, z, rotation, 2);
 							}

@@ -130,7 +130,7 @@ public class mcreator_diamond1 {
 							{
 									// "& 3" bounds rotation to 0..3 for any int, including negatives such
 									// as -1 (giving 3), so "% 4" never changes it.
-									rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+									rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 						
 									world.func_72921_c(x, y, z, rotation, 2);
 							}

@@ -70,7 +70,7 @@ public class mcreator_diamond2 {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For a yaw of 90,
 				// 90*4/360 + 0.5 = 1.5 floors to 1. For a yaw of -90 it floors to -1, and & 3
 				// wraps that to 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

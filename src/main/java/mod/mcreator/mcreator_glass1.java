@@ -70,7 +70,7 @@ public class mcreator_glass1 {
 			if (entity != null && world != null) {
 				// Yaw to 0 to 3. For a yaw of 270, 270*4/360 + 0.5 = 3.5 floors to 3. The & 3
 				// wraps negative results.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

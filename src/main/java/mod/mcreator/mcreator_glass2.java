@@ -70,7 +70,7 @@ public class mcreator_glass2 {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter turn from 0 to 3. For a yaw of 45, 45*4/360 + 0.5 = 1.0
 				// floors to 1. The & 3 folds negatives into range.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the change to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -70,7 +70,7 @@ public class mcreator_glowstone1 {
 			if (entity != null && world != null) {
 				// Maps yaw to 0 to 3. For a yaw of -180, -2 + 0.5 = -1.5 floors to -2, and & 3
 				// gives 2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 pushes the new metadata to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

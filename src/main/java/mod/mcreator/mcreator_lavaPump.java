@@ -50,25 +50,25 @@ public class mcreator_lavaPump {
 		// blue metal ingot block, and 6 and 8 share another. The result is one pump.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", '0',
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								'1',
-								new ItemStack(Items.field_151137_ax, (int) (1)),
+								new ItemStack(Items.field_151137_ax, 1),
 								'2',
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								'3',
 								new ItemStack(mcreator_blueMetalIngot.block,
-										(int) (1)), '4',
-								new ItemStack(Items.field_151129_at, (int) (1)),
+										1), '4',
+								new ItemStack(Items.field_151129_at, 1),
 								'5',
 								new ItemStack(mcreator_blueMetalIngot.block,
-										(int) (1)), '6',
-								new ItemStack(Blocks.field_150347_e, (int) (1)),
+										1), '6',
+								new ItemStack(Blocks.field_150347_e, 1),
 								'7',
-								new ItemStack(Blocks.field_150359_w, (int) (1)),
+								new ItemStack(Blocks.field_150359_w, 1),
 								'8',
-								new ItemStack(Blocks.field_150347_e, (int) (1)) });
+								new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -123,8 +123,8 @@ public class mcreator_lavaPump {
 			if (entity != null && world != null) {
 				// Maps the player's field_70177_z to 0..3. For example, 90 gives floor(1.5)=1, 270
 				// gives 3, and -90 gives floor(-0.5)=-1, which & 3 turns into 3.
-				int rotation = (int) (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int rotation = MathHelper
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -210,7 +210,7 @@ public class mcreator_lavaPump {
 		 * the pump checks.
 		 */
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {

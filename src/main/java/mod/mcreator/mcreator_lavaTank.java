@@ -97,8 +97,8 @@ public class mcreator_lavaTank {
 			if (entity != null && world != null) {
 				// Same 0..3 mapping as the pump. For example, 180 gives floor(2.5)=2, and 315
 				// gives floor(4.0)=4, which & 3 wraps to 0.
-				int rotation = (int) (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int rotation = MathHelper
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -153,7 +153,7 @@ public class mcreator_lavaTank {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {

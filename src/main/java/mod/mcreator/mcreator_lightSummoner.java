@@ -93,8 +93,8 @@ public class mcreator_lightSummoner {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int rotation = (int) (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int rotation = MathHelper
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -116,7 +116,7 @@ public class mcreator_lightSummoner {
 
 			// Reacts only when the changed neighbour has a nonzero id and its func_149744_f() is
 			// true. Any other neighbour change never spawns anything.
-			if (Block.func_149682_b((Block) neighbor) > 0
+			if (Block.func_149682_b(neighbor) > 0
 					&& neighbor.func_149744_f())
 				check = true;
 			// Both the neighbour test and world.func_72864_z at this block must hold. Each
@@ -166,7 +166,7 @@ public class mcreator_lightSummoner {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {

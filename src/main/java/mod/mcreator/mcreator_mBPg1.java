@@ -84,7 +84,7 @@ public class mcreator_mBPg1 {
 		EntityPlayer entity = null;
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod((EntityPlayer) entity));
+			super(new GuiContainerMod(entity));
 			this.x = x;
 			this.y = y;
 			this.z = z;
@@ -123,7 +123,7 @@ public class mcreator_mBPg1 {
 		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -167,15 +167,15 @@ public class mcreator_mBPg1 {
 			// so the click then does nothing.
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_manualMain.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_manualMain.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 2) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg2.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg2.GUIID, world, x, y, z);
 			}
 		}
 

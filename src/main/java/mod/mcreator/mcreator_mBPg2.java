@@ -136,7 +136,7 @@ public class mcreator_mBPg2 {
 			// super.func_73869_a is never called, so no other key reaches the parent handler.
 			if (key != Keyboard.KEY_RETURN && key != Keyboard.KEY_NUMPADENTER) {
 				if (key == Keyboard.KEY_ESCAPE) {
-					field_146297_k.func_147108_a((GuiScreen) null);
+					field_146297_k.func_147108_a(null);
 				}
 			}
 		}

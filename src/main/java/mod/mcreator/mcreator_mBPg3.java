@@ -83,7 +83,7 @@ public class mcreator_mBPg3 {
 		EntityPlayer entity = null;
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod((EntityPlayer) entity));
+			super(new GuiContainerMod(entity));
 			this.x = x;
 			this.y = y;
 			this.z = z;
@@ -110,11 +110,11 @@ public class mcreator_mBPg3 {
 				// Overlays and text are placed from the screen center, not from guiLeft and guiTop. The
 				// background starts near posX - 140, so posX - 133 lies 7 pixels inside it.
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("craftingModule1.png"));
-				this.func_73729_b(posX - 133, posY - 101, (int) (0), (int) (0), 256, 256);
+				this.func_73729_b(posX - 133, posY - 101, 0, 0, 256, 256);
 			}
 			{
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("craftingModule2.png"));
-				this.func_73729_b(posX + 20, posY - 101, (int) (0), (int) (0), 256, 256);
+				this.func_73729_b(posX + 20, posY - 101, 0, 0, 256, 256);
 			}
 		}
 
@@ -133,7 +133,7 @@ public class mcreator_mBPg3 {
 		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -175,15 +175,15 @@ public class mcreator_mBPg3 {
 			// so the click then does nothing.
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_manualMain.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg2.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg2.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 2) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg4.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg4.GUIID, world, x, y, z);
 			}
 		}
 

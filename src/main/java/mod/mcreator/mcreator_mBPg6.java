@@ -84,7 +84,7 @@ public class mcreator_mBPg6 {
 		EntityPlayer entity = null;
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod((EntityPlayer) entity));
+			super(new GuiContainerMod(entity));
 			this.x = x;
 			this.y = y;
 			this.z = z;
@@ -111,15 +111,15 @@ public class mcreator_mBPg6 {
 				// Overlays are placed from the screen center. The background's left edge is near
 				// posX - 166, so posX - 158 lies 8 pixels inside it.
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Pylon1.png"));
-				this.func_73729_b(posX - 158, posY - 78, (int) (0), (int) (0), 256, 256);
+				this.func_73729_b(posX - 158, posY - 78, 0, 0, 256, 256);
 			}
 			{
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Pylon2.png"));
-				this.func_73729_b(posX - 64, posY - 78, (int) (0), (int) (0), 256, 256);
+				this.func_73729_b(posX - 64, posY - 78, 0, 0, 256, 256);
 			}
 			{
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Pylon3.png"));
-				this.func_73729_b(posX + 41, posY - 78, (int) (0), (int) (0), 256, 256);
+				this.func_73729_b(posX + 41, posY - 78, 0, 0, 256, 256);
 			}
 		}
 
@@ -138,7 +138,7 @@ public class mcreator_mBPg6 {
 		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -185,15 +185,15 @@ public class mcreator_mBPg6 {
 			// the click then does nothing.
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg5.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg5.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_manualMain.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 2) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg7.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg7.GUIID, world, x, y, z);
 			}
 		}
 

@@ -82,7 +82,7 @@ public class mcreator_mBPg7 {
 		EntityPlayer entity = null;
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod((EntityPlayer) entity));
+			super(new GuiContainerMod(entity));
 			this.x = x;
 			this.y = y;
 			this.z = z;
@@ -109,11 +109,11 @@ public class mcreator_mBPg7 {
 				// Overlays are placed from the screen center. The left edge is near posX - 138, so
 				// posX - 131 lies 7 pixels inside it.
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("assembler.png"));
-				this.func_73729_b(posX - 131, posY - 69, (int) (0), (int) (0), 256, 256);
+				this.func_73729_b(posX - 131, posY - 69, 0, 0, 256, 256);
 			}
 			{
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Pylon4.png"));
-				this.func_73729_b(posX - 1, posY - 69, (int) (0), (int) (0), 256, 256);
+				this.func_73729_b(posX - 1, posY - 69, 0, 0, 256, 256);
 			}
 		}
 
@@ -132,7 +132,7 @@ public class mcreator_mBPg7 {
 		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -178,15 +178,15 @@ public class mcreator_mBPg7 {
 			// fails instanceof, so the click does nothing.
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg6.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg6.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_manualMain.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 2) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg8.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg8.GUIID, world, x, y, z);
 			}
 		}
 

@@ -83,7 +83,7 @@ public class mcreator_mBRecipes {
 		EntityPlayer entity = null;
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod((EntityPlayer) entity));
+			super(new GuiContainerMod(entity));
 			this.x = x;
 			this.y = y;
 			this.z = z;
@@ -122,7 +122,7 @@ public class mcreator_mBRecipes {
 		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -171,11 +171,11 @@ public class mcreator_mBRecipes {
 			// so the click then does nothing.
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_manualMain.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_manualMain.GUIID, world, x, y, z);
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg9.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg9.GUIID, world, x, y, z);
 			}
 		}
 

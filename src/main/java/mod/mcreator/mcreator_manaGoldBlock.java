@@ -40,9 +40,9 @@ public class mcreator_manaGoldBlock {
     public void load() {
         // All nine grid cells hold ManaGold, so a full 3x3 of ManaGold crafts one block. Each cell
         // has its own key character.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_manaGold.block, (int) (1)), '1', new ItemStack(mcreator_manaGold.block, (int) (1)), '2', new ItemStack(mcreator_manaGold.block, (int) (1)), '3',
-                new ItemStack(mcreator_manaGold.block, (int) (1)), '4', new ItemStack(mcreator_manaGold.block, (int) (1)), '5', new ItemStack(mcreator_manaGold.block, (int) (1)), '6', new ItemStack(mcreator_manaGold.block, (int) (1)), '7',
-                new ItemStack(mcreator_manaGold.block, (int) (1)), '8', new ItemStack(mcreator_manaGold.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_manaGold.block, 1), '1', new ItemStack(mcreator_manaGold.block, 1), '2', new ItemStack(mcreator_manaGold.block, 1), '3',
+                new ItemStack(mcreator_manaGold.block, 1), '4', new ItemStack(mcreator_manaGold.block, 1), '5', new ItemStack(mcreator_manaGold.block, 1), '6', new ItemStack(mcreator_manaGold.block, 1), '7',
+                new ItemStack(mcreator_manaGold.block, 1), '8', new ItemStack(mcreator_manaGold.block, 1) });
     };
 
     /**

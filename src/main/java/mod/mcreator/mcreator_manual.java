@@ -21,7 +21,7 @@ public class mcreator_manual {
     public void load() {
         // Only the top row has ingredients. 'X' has no mapping, so those six cells must stay
         // empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Items.field_151122_aG, (int) (1)), '1', new ItemStack(mcreator_blueMetalIngot.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Items.field_151122_aG, 1), '1', new ItemStack(mcreator_blueMetalIngot.block, 1) });
     };
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -84,7 +84,7 @@ public class mcreator_manual {
         public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entity) {
             // With f at 1 the interpolation reduces to the current position. For example, posX 10.7
             // gives x = 10.
-            float f = (float) 1F;
+            float f = 1F;
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
             // Adds eye height 1.62 and subtracts the entity's offset field. With posY 64 and an
             // offset of 1.62, y = 64.

@@ -83,7 +83,7 @@ public class mcreator_manualMain {
 		EntityPlayer entity = null;
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod((EntityPlayer) entity));
+			super(new GuiContainerMod(entity));
 			this.x = x;
 			this.y = y;
 			this.z = z;
@@ -122,7 +122,7 @@ public class mcreator_manualMain {
 		protected void func_73869_a(char c, int key) {
 			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
 			if (key == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -160,7 +160,7 @@ public class mcreator_manualMain {
 			// so the click then does nothing.
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer)
-					entity.openGui(instance, (int) mcreator_mBPg1.GUIID, world, x, y, z);
+					entity.openGui(instance, mcreator_mBPg1.GUIID, world, x, y, z);
 			}
 		}
 

@@ -42,7 +42,7 @@ public class mcreator_mixedMetalBlock {
 	public void load() {
 		// All nine cells are keyed, so every slot must be filled. Keys 2 and 5 share one ingot,
 		// keys 3 and 6 share another, and the recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_mixedMetalBlock.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151045_i, (int) (1)), '2', new ItemStack(mcreator_blueMetalIngot.block, (int) (1)), '3', new ItemStack(mcreator_hardenedCopper.block, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(mcreator_blueMetalIngot.block, (int) (1)), '6', new ItemStack(mcreator_hardenedCopper.block, (int) (1)), '7', new ItemStack(Items.field_151043_k, (int) (1)), '8', new ItemStack(mcreator_titaniumIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_mixedMetalBlock.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(mcreator_blueMetalIngot.block, 1), '3', new ItemStack(mcreator_hardenedCopper.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_blueMetalIngot.block, 1), '6', new ItemStack(mcreator_hardenedCopper.block, 1), '7', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1) });
 	}
 
 	static class BlockMixedMetalBlock extends Block {
@@ -74,7 +74,7 @@ public class mcreator_mixedMetalBlock {
 			if (entity != null)
 				if (world != null) {
 					// facing from the player's yaw, stored as metadata
-					int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					int rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
 					// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 					// into 3, so metadata stays 0 to 3.
 					world.func_72921_c(x, y, z, rotation, 2);

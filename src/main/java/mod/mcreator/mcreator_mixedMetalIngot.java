@@ -31,7 +31,7 @@ public class mcreator_mixedMetalIngot {
 	public void load() {
 		// The rows are three cyanite, three greenium and three advanced alloy ingots. Every slot
 		// is keyed, and the result is one ingot.
-		GameRegistry.addRecipe(new ItemStack(mcreator_mixedMetalIngot.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cyaniteIngot.block, (int) (1)), '1', new ItemStack(mcreator_cyaniteIngot.block, (int) (1)), '2', new ItemStack(mcreator_cyaniteIngot.block, (int) (1)), '3', new ItemStack(mcreator_greeniumIngot.block, (int) (1)), '4', new ItemStack(mcreator_greeniumIngot.block, (int) (1)), '5', new ItemStack(mcreator_greeniumIngot.block, (int) (1)), '6', new ItemStack(mcreator_advancedAlloyIngot.block, (int) (1)), '7', new ItemStack(mcreator_advancedAlloyIngot.block, (int) (1)), '8', new ItemStack(mcreator_advancedAlloyIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_mixedMetalIngot.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cyaniteIngot.block, 1), '1', new ItemStack(mcreator_cyaniteIngot.block, 1), '2', new ItemStack(mcreator_cyaniteIngot.block, 1), '3', new ItemStack(mcreator_greeniumIngot.block, 1), '4', new ItemStack(mcreator_greeniumIngot.block, 1), '5', new ItemStack(mcreator_greeniumIngot.block, 1), '6', new ItemStack(mcreator_advancedAlloyIngot.block, 1), '7', new ItemStack(mcreator_advancedAlloyIngot.block, 1), '8', new ItemStack(mcreator_advancedAlloyIngot.block, 1) });
 	}
 
 	static class ItemmixedMetalIngot extends Item {

@@ -32,7 +32,7 @@ public class mcreator_morning {
 	public void load() {
 		// Keys 3 and 5 are the same item told apart by damage values 4 and 11. Key 4 is another
 		// item, and the result is one.
-		GameRegistry.addRecipe(new ItemStack(mcreator_morning.block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_morning.block, 1), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	static class Itemmorning extends Item {

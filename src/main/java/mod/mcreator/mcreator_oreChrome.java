@@ -82,7 +82,7 @@ public class mcreator_oreChrome {
             if (entity != null)
                 if (world != null) {
                     // facing from the player's yaw, stored as metadata
-                    int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+                    int rotation = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
                     // Yaw 180 gives floor(2.5) = 2. Yaw -45 gives floor(0.0) = 0, and & 3 keeps
                     // the result in 0 to 3.
                     world.func_72921_c(x, y, z, rotation, 2);

@@ -90,7 +90,7 @@ public class mcreator_p {
          // is written.
          if (entity != null && world != null) {
             // store the player's facing as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The & 3 keeps rotation in 0..3, so a raw -1 becomes 3. Yaw 350 gives 350*4/360+0.5 ≈ 4.39,
             // rounded down to 4, then masked to 0.
             world.func_72921_c(x, y, z, rotation, 2);

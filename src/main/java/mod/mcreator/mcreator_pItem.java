@@ -89,7 +89,7 @@ public class mcreator_pItem {
          // With no placer, metadata is left as it was.
          if (entity != null && world != null) {
             // store the player's facing as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Masking with 3 wraps any integer into 0..3; for example, 4 becomes 0 and -1 becomes
             // 3.
             world.func_72921_c(x, y, z, rotation, 2);

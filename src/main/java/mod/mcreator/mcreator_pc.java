@@ -88,7 +88,7 @@ public class mcreator_pc {
          // unchanged.
          if (entity != null && world != null) {
             // store the player's facing as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // & 3 limits rotation to 0..3, so yaw 90 gives 90*4/360+0.5 = 1.5, rounded down to 1, and a
             // raw 4 becomes 0.
             world.func_72921_c(x, y, z, rotation, 2);

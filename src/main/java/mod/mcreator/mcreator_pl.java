@@ -86,7 +86,7 @@ public class mcreator_pl {
          // If there is no placer, no facing is written.
          if (entity != null && world != null) {
             // store the player's facing as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Masking with 3 wraps into 0..3: a raw 4 becomes 0 and -1 becomes 3.
             world.func_72921_c(x, y, z, rotation, 2);
          }

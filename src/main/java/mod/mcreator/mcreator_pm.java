@@ -87,7 +87,7 @@ public class mcreator_pm {
          // A null placer leaves metadata untouched.
          if (entity != null && world != null) {
             // store the player's facing as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // & 3 keeps rotation in 0..3: yaw 180 gives 180*4/360+0.5 = 2.5, rounded down to 2, and a raw
             // -1 becomes 3.
             world.func_72921_c(x, y, z, rotation, 2);

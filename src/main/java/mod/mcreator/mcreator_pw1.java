@@ -91,7 +91,7 @@ public class mcreator_pw1
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

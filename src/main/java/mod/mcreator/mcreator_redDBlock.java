@@ -43,8 +43,8 @@ public class mcreator_redDBlock
 	{
 		// Shaped 3x3 recipe: nine separate keys, 0-8, all map to one mcreator_redDiamond.block.
 		// Every slot must be filled to make one RedDBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), (new Object[]
-		{ "012", "345", "678", '0', new ItemStack(mcreator_redDiamond.block, (int)(1)), '1', new ItemStack(mcreator_redDiamond.block, (int)(1)), '2', new ItemStack(mcreator_redDiamond.block, (int)(1)), '3', new ItemStack(mcreator_redDiamond.block, (int)(1)), '4', new ItemStack(mcreator_redDiamond.block, (int)(1)), '5', new ItemStack(mcreator_redDiamond.block, (int)(1)), '6', new ItemStack(mcreator_redDiamond.block, (int)(1)), '7', new ItemStack(mcreator_redDiamond.block, (int)(1)), '8', new ItemStack(mcreator_redDiamond.block, (int)(1)) }));
+		GameRegistry.addRecipe(new ItemStack(block, 1), (new Object[]
+		{ "012", "345", "678", '0', new ItemStack(mcreator_redDiamond.block, 1), '1', new ItemStack(mcreator_redDiamond.block, 1), '2', new ItemStack(mcreator_redDiamond.block, 1), '3', new ItemStack(mcreator_redDiamond.block, 1), '4', new ItemStack(mcreator_redDiamond.block, 1), '5', new ItemStack(mcreator_redDiamond.block, 1), '6', new ItemStack(mcreator_redDiamond.block, 1), '7', new ItemStack(mcreator_redDiamond.block, 1), '8', new ItemStack(mcreator_redDiamond.block, 1) }));
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class mcreator_redDBlock
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -74,7 +74,7 @@ public class mcreator_redDOre {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "RedDOre");
+		GameRegistry.registerBlock(block, "RedDOre");
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -108,7 +108,7 @@ public class mcreator_redDOre {
 				// nearest one; 100 gives 1.11 + 0.5 = 1.61. The & 3 folds any int into 0 to 3, so
 				// -1 becomes 3.
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 
 			}

@@ -63,7 +63,7 @@ public class mcreator_redSand2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "RedSand2");
+		GameRegistry.registerBlock(block, "RedSand2");
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -96,7 +96,7 @@ public class mcreator_redSand2 {
 				// Multiplying by 4/360 counts quarter turns, and the 0.5 rounds to the nearest
 				// one; 100 gives 1.61. The & 3 keeps the result in 0 to 3, so -1 becomes 3.
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 
 			}

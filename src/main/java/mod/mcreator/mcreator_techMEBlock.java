@@ -102,7 +102,7 @@ public class mcreator_techMEBlock {
 				// Turns the player's yaw into a quarter turn. 90 degrees gives floor(1.0 + 0.5) =
 				// 1 and 135 gives 2. -90 gives floor(-0.5) = -1, which & 3 folds to 3, so the
 				// stored value is always 0 to 3.
-				int rotation = (MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360F)) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -106,7 +106,7 @@ public class mcreator_titaniumBlock {
 			{
 				// Yaw to quarter turn, for example 135 degrees gives floor(1.5 + 0.5) = 2. & 3
 				// keeps negative or over-360 yaws within 0 to 3.
-				int rotation = (MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360F)) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

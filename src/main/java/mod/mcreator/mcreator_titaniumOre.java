@@ -113,7 +113,7 @@ public class mcreator_titaniumOre {
 			if(entity != null && world != null)
 			{
 				// Yaw to quarter turn: -90 degrees gives floor(-0.5) = -1, and & 3 folds it to 3.
-				int rotation = (MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360F)) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

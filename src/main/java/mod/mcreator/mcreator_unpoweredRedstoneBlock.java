@@ -106,7 +106,7 @@ public class mcreator_unpoweredRedstoneBlock {
 			{
 				// Yaw to quarter turn: 90 degrees gives floor(1.0 + 0.5) = 1 and 180 gives 2. & 3
 				// keeps the result within 0 to 3 for any yaw.
-				int rotation = (MathHelper.func_76128_c(((double)(entity.field_70177_z * 4.0F / 360F)) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

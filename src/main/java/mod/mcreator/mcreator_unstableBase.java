@@ -108,7 +108,7 @@ public class mcreator_unstableBase
 				// before rounding down picks the nearest quarter. Yaw 90 gives 1.5, so 1. Yaw 315
 				// gives 4, which & 3 wraps to 0. Yaw -90 gives -0.5, floors to -1, and & 3 maps it
 				// to 3.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

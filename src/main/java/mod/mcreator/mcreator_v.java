@@ -109,7 +109,7 @@ public class mcreator_v
 				// Maps yaw to the nearest quarter turn, 0 to 3. Yaw 180 gives 2.5, which floors to
 				// 2. Yaw -45 gives 0, so 0. Yaw 350 gives 4.39, which floors to 4 and & 3 makes 0.
 				// The & 3 also folds negative results, so -1 becomes 3.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -109,7 +109,7 @@ public class mcreator_vent
 				// Picks the quarter turn nearest the player's yaw. Yaw 45 gives 1.0, so 1. Yaw 270
 				// gives 3.5, so 3. Yaw -180 gives -1.5, which floors to -2 and & 3 turns into 2.
 				// The result always fits 0 to 3.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

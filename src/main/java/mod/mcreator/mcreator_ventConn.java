@@ -110,7 +110,7 @@ public class mcreator_ventConn
 				// Rounds the player's yaw to the nearest quarter turn. Yaw 100 gives 1.61, so 1.
 				// Yaw 200 gives 2.72, so 2. Yaw -10 gives 0.39, so 0. Yaw -100 gives -0.61, which
 				// floors to -1 and & 3 makes 3.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

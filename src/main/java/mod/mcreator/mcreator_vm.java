@@ -105,7 +105,7 @@ public class mcreator_vm
 			{
 				// Nearest quarter turn of the player's yaw. Yaw 135 gives 2.0, so 2. Yaw 60 gives
 				// 1.17, so 1. Yaw -135 gives -1, and & 3 makes 3.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

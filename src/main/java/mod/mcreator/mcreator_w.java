@@ -108,7 +108,7 @@ public class mcreator_w
 				// Gives the quarter turn nearest the player's yaw. Yaw 30 gives 0.83, so 0. Yaw
 				// 240 gives 3.17, so 3. Yaw -60 gives -0.17, which floors to -1 and & 3 makes 3.
 				// Yaw 400 gives 4.94, so 4, which & 3 makes 0.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -97,8 +97,8 @@ public class mcreator_w1 {
 	        	   // Converts yaw to quarter turns, rounds, then wraps with & 3. Yaw 90 gives
 	        	   // floor(1.5)=1. Yaw -90 gives floor(-0.5)=-1, and -1 & 3 = 3. Yaw 350 gives 4 &
 	        	   // 3 = 0.
-	        	   int stor=(MathHelper.func_76128_c ((double) (entity.field_70177_z*4.0f/360.0f)+0.5)) & 3;     	
-	               world.func_72921_c(x, y, z, stor, 2);  
+	        	   int rotation=(MathHelper.func_76128_c (entity.field_70177_z*4.0f/360.0f+0.5)) & 3;     	
+	               world.func_72921_c(x, y, z, rotation, 2);  
 	        	}
 	        }
 
