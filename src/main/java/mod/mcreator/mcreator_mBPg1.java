@@ -121,8 +121,8 @@ public class mcreator_mBPg1 {
 
 		@Override
 		protected void func_73869_a(char c, int key) {
-			// Key code 1 is Escape in LWJGL. Other keys are ignored because super is not called.
-			if (key == 1) {
+			// Only Escape acts. Other keys are ignored because super is not called.
+			if (key == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}

@@ -129,10 +129,9 @@ public class mcreator_mBPg9 {
 
         @Override
         protected void func_73869_a(char c, int key) {
-            // Enter and keypad Enter (key codes 28 and 156) do nothing. Escape (1) closes the
-            // screen.
-            if (key == 28 || key == 156) {
-            } else if (key == 1) {
+            // Enter and keypad Enter do nothing. Escape closes the screen.
+            if (key == Keyboard.KEY_RETURN || key == Keyboard.KEY_NUMPADENTER) {
+            } else if (key == Keyboard.KEY_ESCAPE) {
                 field_146297_k.func_147108_a(null);
             }
         }
