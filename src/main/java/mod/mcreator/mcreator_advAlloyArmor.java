@@ -164,9 +164,6 @@ public class mcreator_advAlloyArmor {
 				armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("AdvAlloyArmor_head").func_111206_d(
 				"AdvAlloyArmor_head");
@@ -175,9 +172,6 @@ public class mcreator_advAlloyArmor {
 				1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("AdvAlloyArmor_body").func_111206_d(
 				"AdvAlloyArmor_body");
@@ -186,9 +180,6 @@ public class mcreator_advAlloyArmor {
 				2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("AdvAlloyArmor_leggins").func_111206_d(
 				"AdvAlloyArmor_leggins");
@@ -197,9 +188,6 @@ public class mcreator_advAlloyArmor {
 				armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("AdvAlloyArmor_boots").func_111206_d(
 				"AdvAlloyArmor_boots");

@@ -126,8 +126,6 @@ public class mcreator_mBPg2 {
 		}
 
 		public void func_73876_c() {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 
 		}
 

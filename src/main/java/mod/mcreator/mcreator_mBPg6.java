@@ -130,8 +130,6 @@ public class mcreator_mBPg6 {
 
 		@Override
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override

@@ -94,8 +94,6 @@ public class mcreator_manualMain {
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			this.field_146999_f = 280;
@@ -114,8 +112,6 @@ public class mcreator_manualMain {
 
 		@Override
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override

@@ -93,7 +93,6 @@ public class mcreator_wrench {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float power = 1;
 			// When func_70093_af is true, both the structure recipes and the cyanite conversion
 			// are skipped and control falls straight to the plain Tweaks.wrench call at the end.
 			if (!player.func_70093_af()) {
