@@ -151,7 +151,7 @@ public class mcreator_advAlloyArmor {
 		// The material name must be unique among armor materials. The four values in the array
 		// line up with armor types 0 to 3, which are passed to the constructors below: helmet 5,
 		// body 9, legs 7, boots 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADVALLOYARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADVALLOYARMOR",
 				40, new int[] {5, 9, 7, 5}, 30);
 		// The server keeps prefix 0 because RenderingRegistry is only called on the client side.
 		int armorPreffix = 0;
@@ -160,7 +160,7 @@ public class mcreator_advAlloyArmor {
 					.addNewArmourRendererPrefix("AdvAlloyArmor2");
 		// The third argument is the armor type: 0 for helmet, 1 for body, 2 for legs, 3 for boots.
 		// It must match the slot's position in the material's array.
-		mcreator_advAlloyArmor.helmet = new ItemArmor(enuma,
+		mcreator_advAlloyArmor.helmet = new ItemArmor(armorMaterial,
 				armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -168,7 +168,7 @@ public class mcreator_advAlloyArmor {
 		}.func_77655_b("AdvAlloyArmor_head").func_111206_d(
 				"AdvAlloyArmor_head");
 		helmet.func_77625_d(1);
-		mcreator_advAlloyArmor.body = new ItemArmor(enuma, armorPreffix,
+		mcreator_advAlloyArmor.body = new ItemArmor(armorMaterial, armorPreffix,
 				1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -176,7 +176,7 @@ public class mcreator_advAlloyArmor {
 		}.func_77655_b("AdvAlloyArmor_body").func_111206_d(
 				"AdvAlloyArmor_body");
 		body.func_77625_d(1);
-		mcreator_advAlloyArmor.legs = new ItemArmor(enuma, armorPreffix,
+		mcreator_advAlloyArmor.legs = new ItemArmor(armorMaterial, armorPreffix,
 				2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -184,7 +184,7 @@ public class mcreator_advAlloyArmor {
 		}.func_77655_b("AdvAlloyArmor_leggins").func_111206_d(
 				"AdvAlloyArmor_leggins");
 		legs.func_77625_d(1);
-		mcreator_advAlloyArmor.boots = new ItemArmor(enuma,
+		mcreator_advAlloyArmor.boots = new ItemArmor(armorMaterial,
 				armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

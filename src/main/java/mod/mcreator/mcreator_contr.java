@@ -109,13 +109,13 @@ public class mcreator_contr {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z,
-				Block blockid) {
+				Block neighbor) {
 			// The player nearest the block. Only the else branch below reads it; with no player
 			// there it fails the instanceof test, so no command is sent.
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			// The first branch needs all three: blockid's numeric id above 0,
-			// blockid.func_149744_f() true, and func_72864_z true at this position.
-			if (Block.func_149682_b(blockid) > 0 && blockid.func_149744_f()
+			// The first branch needs all three: neighbor's numeric id above 0,
+			// neighbor.func_149744_f() true, and func_72864_z true at this position.
+			if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f()
 					&& world.func_72864_z(x, y, z)) {
 				// when the surrounding pattern is complete, fill the space above
 				if ((world.func_147439_a(x + 1, y + 0, z + 0)) == Blocks.field_150368_y
@@ -132,14 +132,14 @@ public class mcreator_contr {
 					// gets replaced.
 					world.func_147449_b(x, y + 1, z, Blocks.field_150346_d);
 				}
-			} else if ((Block.func_149682_b(blockid) > 0
-					&& blockid.func_149744_f() && entity instanceof EntityPlayer)) {
+			} else if ((Block.func_149682_b(neighbor) > 0
+					&& neighbor.func_149744_f() && entity instanceof EntityPlayer)) {
 				// This is reached only when the first two conditions hold but func_72864_z is
 				// false at this position.
-				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+				MinecraftServer server = MinecraftServer.func_71276_C();
 				// With no server instance, nothing is sent and the method just returns.
-				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a(entity, "say Hi");
+				if (server != null) {
+					server.func_71187_D().func_71556_a(entity, "say Hi");
 				}
 			}
 		}

@@ -47,14 +47,14 @@ public class mcreator_titaniumOre {
 			int chunkZ) {
 		// Six vein attempts per chunk, each vein sized 6.
 		for (int i = 0; i < 6; i++) {
-			int SelectedBlockFrequency = 6;
+			int veinSize = 6;
 			// chunkX and chunkZ are added directly as block offsets, so callers must pass block
 			// coordinates. For example, chunkX = 32 gives x from 32 to 47.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(121) returns 0 to 120, so veins start between y 7 and y 127.
 			int randPosY = 7 + rand.nextInt(128 - 7);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, SelectedBlockFrequency))
+			(new WorldGenMinable(block, veinSize))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
