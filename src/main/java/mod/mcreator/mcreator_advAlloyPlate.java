@@ -19,13 +19,13 @@ public class mcreator_advAlloyPlate {
 	public void load() {
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "34X", "67X",
-						Character.valueOf('3'),
+						'3',
 						new ItemStack(mcreator_advancedAlloyIngotMk2.block, 1),
-						Character.valueOf('4'),
+						'4',
 						new ItemStack(mcreator_advancedAlloyIngotMk2.block, 1),
-						Character.valueOf('6'),
+						'6',
 						new ItemStack(mcreator_advancedAlloyIngotMk2.block, 1),
-						Character.valueOf('7'),
+						'7',
 						new ItemStack(mcreator_advancedAlloyIngotMk2.block, 1) });
 	}
 

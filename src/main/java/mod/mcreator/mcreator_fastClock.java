@@ -44,11 +44,11 @@ public class mcreator_fastClock {
 		// Builds a 3x3 grid in which each digit names one slot. Slots 0, 2, 6 and 8 share one
 		// item, and 3 and 5 share another. The centre, slot 4, is the same block that the tick
 		// swaps. The recipe yields one FastClock.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1),
-				Character.valueOf('1'), new ItemStack(Items.field_151132_bS, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1),
-				Character.valueOf('3'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, 1),
-				Character.valueOf('5'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),
-				Character.valueOf('7'), new ItemStack(mcreator_nuggetGreenium.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1),
+				'1', new ItemStack(Items.field_151132_bS, 1), '2', new ItemStack(Items.field_151042_j, 1),
+				'3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Blocks.field_150451_bX, 1),
+				'5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151042_j, 1),
+				'7', new ItemStack(mcreator_nuggetGreenium.block, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	static class BlockFastClock extends Block {
