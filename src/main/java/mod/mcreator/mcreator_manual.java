@@ -82,14 +82,14 @@ public class mcreator_manual {
 
         @Override
         public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entity) {
-            // With f at 1 the interpolation reduces to the current position. For example, posX 10.7
-            // gives x = 10.
-            float f = 1F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            // With partialTicks at 1 the interpolation reduces to the current position. For example,
+            // posX 10.7 gives x = 10.
+            float partialTicks = 1F;
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // Adds eye height 1.62 and subtracts the entity's offset field. With posY 64 and an
             // offset of 1.62, y = 64.
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer)
                 entity.openGui(mcreator_manual.instance, mcreator_manualMain.GUIID, world, x, y, z);
             // Returning the same stack leaves the book in hand and does not use it up.
