@@ -159,8 +159,8 @@ public class mcreator_diamond1 {
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int meta)
 			{
-					// Sides 0 to 5 map to bottomIcon, topIcon, northIcon, southIcon, westIcon, eastIcon; any other value returns
-					// bottomIcon.
+					// Sides 0 to 5 map to bottomIcon, topIcon, northIcon, southIcon, westIcon, eastIcon;
+					// any other value returns bottomIcon.
 					if (side == 0)
 					{
 							return bottomIcon;

@@ -107,8 +107,8 @@ public class mcreator_pl {
        */
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Side 0 shows "pylonTop" and side 1 "assembler"; sides 2 to 5 share one texture. Any other side falls back to bottomIcon. The
-         // facing stored in metadata plays no part.
+         // Side 0 shows "pylonTop" and side 1 "assembler"; sides 2 to 5 share one texture. Any
+         // other side falls back to bottomIcon. The facing stored in metadata plays no part.
          return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
